@@ -1,0 +1,41 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Builds $value$ErrorPayload records bound to this descriptor.
+ */
+public class $typedesc$ErrorPayload extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    /**
+     * With this constructor, $annotations stays null.
+     */
+    public $typedesc$ErrorPayload(Type type, MapValue[] anonClosures) {
+        super(type, anonClosures);
+    }
+
+    public $typedesc$ErrorPayload(Type type, MapValue[] anonClosures, MapValue $annotations) {
+        // The annotations go to the superclass and are also kept in the local field.
+        super(type, anonClosures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$ErrorPayload value = new $value$ErrorPayload(this);
+
+        MapValue[] closures = super.closures;
+        // Defaults are set first and supplied entries last; a non-map entry array makes the cast
+        // throw.
+        $value$ErrorPayload.ErrorPayload$gen$$0046$0060init$0062(strand, value);
+        (($value$ErrorPayload) value).populateInitialValues(
+                (BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,41 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Builds $value$FollowRedirects records bound to this descriptor.
+ */
+public class $typedesc$FollowRedirects extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    /**
+     * With this constructor, $annotations stays null.
+     */
+    public $typedesc$FollowRedirects(Type type, MapValue[] anonClosures) {
+        super(type, anonClosures);
+    }
+
+    public $typedesc$FollowRedirects(Type type, MapValue[] anonClosures, MapValue $annotations) {
+        // The annotations go to the superclass and are also kept in the local field.
+        super(type, anonClosures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$FollowRedirects value = new $value$FollowRedirects(this);
+
+        MapValue[] closures = super.closures;
+        // Defaults are set first and supplied entries last; a non-map entry array makes the cast
+        // throw.
+        $value$FollowRedirects.FollowRedirects$gen$$0046$0060init$0062(strand, value);
+        (($value$FollowRedirects) value).populateInitialValues(
+                (BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}
