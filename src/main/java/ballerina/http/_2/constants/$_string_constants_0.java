@@ -1,0 +1,134 @@
+package ballerina.http._2.constants;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Holds the string constants of this module as public static fields, so that every use of the same
+ * text shares one BString. The values are field and key names, header names, cache-control
+ * directives, HTTP methods and messages. Each field is set once when the class is loaded.
+ */
+public class $_string_constants_0 {
+
+    public static final BString $bString2 = StringUtils.fromString("enabled");
+    public static final BString $bString8 = StringUtils.fromString("maxAge");
+    public static final BString $bString9 = StringUtils.fromString("httpOnly");
+    public static final BString $bString10 = StringUtils.fromString("secure");
+    public static final BString $bString11 = StringUtils.fromString("createdTime");
+    public static final BString $bString12 = StringUtils.fromString("lastAccessedTime");
+    public static final BString $bString13 = StringUtils.fromString("hostOnly");
+    public static final BString $bString22 = StringUtils.fromString("validation");
+    public static final BString $bString35 = StringUtils.fromString("status");
+    public static final BString $bString36 = StringUtils.fromString("mustRevalidate");
+    public static final BString $bString37 = StringUtils.fromString("noCache");
+    public static final BString $bString38 = StringUtils.fromString("noStore");
+    public static final BString $bString39 = StringUtils.fromString("noTransform");
+    public static final BString $bString40 = StringUtils.fromString("isPrivate");
+    public static final BString $bString41 = StringUtils.fromString("proxyRevalidate");
+    public static final BString $bString42 = StringUtils.fromString("sMaxAge");
+    public static final BString $bString43 = StringUtils.fromString("noCacheFields");
+    public static final BString $bString44 = StringUtils.fromString("privateFields");
+    // Empty: the authentication and authorization errors carry no message of their own.
+    public static final BString $bString47 = StringUtils.fromString("");
+    public static final BString $bString48 = StringUtils.fromString("url");
+    public static final BString $bString65 = StringUtils.fromString("auth");
+    public static final BString $bString68 = StringUtils.fromString("cookieConfig");
+    public static final BString $bString99 = StringUtils.fromString("maxCookiesPerDomain");
+    public static final BString $bString100 = StringUtils.fromString("maxTotalCookieCount");
+    public static final BString $bString101 = StringUtils.fromString("blockThirdPartyCookies");
+    public static final BString $bString134 = StringUtils.fromString("message");
+    public static final BString $bString137 = StringUtils.fromString("targets");
+    public static final BString $bString147 = StringUtils.fromString("lbRule");
+    public static final BString $bString148 = StringUtils.fromString("failover");
+    public static final BString $bString149 = StringUtils.fromString("provider");
+    public static final BString $bString150 = StringUtils.fromString("Authorization");
+    public static final BString $bString151 = StringUtils.fromString("Basic");
+    public static final BString $bString152 = StringUtils.fromString(" ");
+    public static final BString $bString155 = StringUtils.fromString("Bearer");
+    public static final BString $bString160 = StringUtils.fromString("Failed to enrich the request with the self-signed JWT");
+    public static final BString $bString161 = StringUtils.fromString("Failed to enrich the headers with the self-signed JWT");
+    public static final BString $bString162 = StringUtils.fromString("body");
+    public static final BString $bString163 = StringUtils.fromString("scopes");
+    public static final BString $bString166 = StringUtils.fromString("Cache-Control");
+    public static final BString $bString169 = StringUtils.fromString("cacheControl");
+    public static final BString $bString172 = StringUtils.fromString("expires");
+    public static final BString $bString173 = StringUtils.fromString("statusCode");
+    public static final BString $bString174 = StringUtils.fromString("value");
+    public static final BString $bString178 = StringUtils.fromString("httpClient");
+    public static final BString $bString180 = StringUtils.fromString("HEAD");
+    public static final BString $bString182 = StringUtils.fromString("GET");
+    public static final BString $bString183 = StringUtils.fromString("method");
+    public static final BString $bString184 = StringUtils.fromString("no-cache");
+    public static final BString $bString185 = StringUtils.fromString("no-store");
+    public static final BString $bString186 = StringUtils.fromString("no-transform");
+    public static final BString $bString187 = StringUtils.fromString("onlyIfCached");
+    public static final BString $bString188 = StringUtils.fromString("only-if-cached");
+    public static final BString $bString189 = StringUtils.fromString("max-age");
+    public static final BString $bString190 = StringUtils.fromString("=");
+    public static final BString $bString191 = StringUtils.fromString("maxStale");
+    public static final BString $bString192 = StringUtils.fromString("max-stale");
+    public static final BString $bString193 = StringUtils.fromString("minFresh");
+    public static final BString $bString194 = StringUtils.fromString("min-fresh");
+    public static final BString $bString195 = StringUtils.fromString("must-revalidate");
+    public static final BString $bString196 = StringUtils.fromString("private");
+    public static final BString $bString197 = StringUtils.fromString("public");
+    public static final BString $bString198 = StringUtils.fromString("proxy-revalidate");
+    public static final BString $bString199 = StringUtils.fromString("s-maxage");
+    public static final BString $bString200 = StringUtils.fromString("name");
+    public static final BString $bString203 = StringUtils.fromString("domain");
+    public static final BString $bString205 = StringUtils.fromString("path");
+    public static final BString $bString238 = StringUtils.fromString("fileName");
+    public static final BString $bString239 = StringUtils.fromString("cookiesTable");
+    public static final BString $bString240 = StringUtils.fromString("Error in reading the persistent cookie file");
+    public static final BString $bString241 = StringUtils.fromString("Error in adding the cookie to the persistent cookie table");
+    public static final BString $bString242 = StringUtils.fromString("error");
+    public static final BString $bString243 = StringUtils.fromString("Error in writing the persistent cookie file");
+    // This value stands for a cookie without an expiry in the cookie file.
+    public static final BString $bString244 = StringUtils.fromString("-");
+    public static final BString $bString247 = StringUtils.fromString("Error in removing the persistent cookie file");
+    public static final BString $bString248 = StringUtils.fromString("No persistent cookie file exists to remove the cookie from");
+    public static final BString $bString249 = StringUtils.fromString("cookieStore");
+    public static final BString $bString250 = StringUtils.fromString("cookie_http_client.bal");
+    public static final BString $bString251 = StringUtils.fromString("Content-Type");
+    public static final BString $bString252 = StringUtils.fromString("POST");
+    public static final BString $bString253 = StringUtils.fromString("PUT");
+    public static final BString $bString254 = StringUtils.fromString("PATCH");
+    public static final BString $bString255 = StringUtils.fromString("DELETE");
+    public static final BString $bString256 = StringUtils.fromString("OPTIONS");
+    public static final BString $bString258 = StringUtils.fromString("requireValidation");
+    public static final BString $bString276 = StringUtils.fromString("request");
+    public static final BString $bString277 = StringUtils.fromString("Request is not set in the headers");
+    public static final BString $bString278 = StringUtils.fromString("http_interceptors.bal");
+    public static final BString $bString279 = StringUtils.fromString("Unhandled error returned from the service");
+    public static final BString $bString280 = StringUtils.fromString("rawPath");
+    public static final BString $bString307 = StringUtils.fromString("members");
+    public static final BString $bString315 = StringUtils.fromString("EEE, dd MMM yyyy HH:mm:ss zzz");
+    public static final BString $bString323 = StringUtils.fromString("clientAuthHandler");
+    public static final BString $bString324 = StringUtils.fromString("http_secure_client.bal");
+    public static final BString $bString327 = StringUtils.fromString("Unexpected result from the HTTP client");
+    public static final BString $bString329 = StringUtils.fromString("NONE");
+    public static final BString $bString341 = StringUtils.fromString("FORWARD");
+    public static final BString $bString376 = StringUtils.fromString("The load balance client does not support the submit action");
+    public static final BString $bString377 = StringUtils.fromString("The load balance client does not support the getResponse action");
+    public static final BString $bString378 = StringUtils.fromString("The load balance client does not support the getNextPromise action");
+    public static final BString $bString379 = StringUtils.fromString("The load balance client does not support the getPromisedResponse action");
+    public static final BString $bString380 = StringUtils.fromString("Unsupported HTTP method for the load balance client: ");
+    public static final BString $bString381 = StringUtils.fromString("errors");
+    public static final BString $bString382 = StringUtils.fromString("Failed to read the binary payload of the request: ");
+    public static final BString $bString383 = StringUtils.fromString("loadBalanceClientsArray");
+    public static final BString $bString390 = StringUtils.fromString("headers");
+    public static final BString $bString391 = StringUtils.fromString("timestamp");
+    public static final BString $bString392 = StringUtils.fromString("reason");
+    public static final BString $bString393 = StringUtils.fromString("application/json");
+    public static final BString $bString459 = StringUtils.fromString("$");
+    public static final BString $bString566 = StringUtils.fromString("Date");
+    public static final BString $bString574 = StringUtils.fromString("Unsupported listener auth config for the Basic scheme");
+    public static final BString $bString575 = StringUtils.fromString("Unsupported listener auth config for the Bearer scheme");
+    public static final BString $bString576 = StringUtils.fromString("fileUserStoreConfig");
+    public static final BString $bString577 = StringUtils.fromString("ldapUserStoreConfig");
+    public static final BString $bString578 = StringUtils.fromString("auth_desugar.bal");
+    public static final BString $bString579 = StringUtils.fromString("jwtValidatorConfig");
+    public static final BString $bString580 = StringUtils.fromString("Unexpected result from the listener auth handler");
+    public static final BString $bString581 = StringUtils.fromString("oauth2IntrospectionConfig");
+    public static final BString $bString582 = StringUtils.fromString("ballerina/http:2:ServiceConfig");
+}

@@ -1,0 +1,15 @@
+/*
+ * Carries the locals of one Headers_$init$ run: an Object slot, with the state and
+ * functionInvocation ints.
+ */
+package ballerina.http._2.frames;
+
+public class $frame$Headers_$init$ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    
+    // Local variables
+    public java.lang.Object _1;
+    
+    // Frame metadata
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,23 @@
+/*
+ * Carries the locals of one run of the LoadBalanceClient resource method $head$__: two Object
+ * slots, an ArrayValue slot and a MapValue slot, plus copies of the arguments handed to the native
+ * call and the native call's result, with the state and functionInvocation ints.
+ */
+package ballerina.http._2.frames;
+
+public class $frame$LoadBalanceClient_$head$__ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    
+    // Local variables
+    public java.lang.Object _1;
+    public io.ballerina.runtime.internal.values.ArrayValue _2;
+    public java.lang.Object _3;
+    public io.ballerina.runtime.internal.values.MapValue _4;
+    public io.ballerina.runtime.api.values.BArray $_param_jobject_var0_$;
+    public java.lang.Object $_param_jobject_var1_$;
+    public io.ballerina.runtime.api.values.BMap $_param_jobject_var2_$;
+    public java.lang.Object $_ret_jobject_var_$;
+    
+    // Frame metadata
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,16 @@
+/*
+ * Carries the locals of one LoadBalanceClient hasPromise run: a boolean and a BObject slot, with
+ * the state and functionInvocation ints.
+ */
+package ballerina.http._2.frames;
+
+public class $frame$LoadBalanceClient_hasPromise extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    
+    // Local variables
+    public boolean _1;
+    public io.ballerina.runtime.api.values.BObject _2;
+    
+    // Frame metadata
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the language runtime (the host): one entry of a mapping constructor.
+ */
+package io.ballerina.runtime.api.values;
+
+public interface BMapInitialValueEntry extends BInitialValueEntry {
+}
