@@ -20,6 +20,7 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.RefValues;
@@ -75,6 +76,154 @@ public final class value {
      */
     public static Object toJson(Strand strand, Object v) {
         return json(v);
+    }
+
+    /**
+     * The json text of an anydata value.
+     */
+    public static BString toJsonString(Strand strand, Object v) {
+        return StringUtils.fromString(Strings.toJsonString(json(v)));
+    }
+
+    /**
+     * The json value that a json text stands for: objects become map<json>, arrays json[], numbers
+     * int when whole and decimal otherwise; an error when the text is not json.
+     */
+    public static Object fromJsonString(Strand strand, BString text) {
+        JsonReader reader = new JsonReader(text.getValue());
+        try {
+            Object result = reader.value();
+            reader.skipSpace();
+            if (reader.pos != reader.text.length()) {
+                throw reader.error();
+            }
+            return result;
+        } catch (ErrorValue error) {
+            return error;
+        }
+    }
+
+    private static final class JsonReader {
+        private final String text;
+        private int pos;
+
+        JsonReader(String text) {
+            this.text = text;
+        }
+
+        void skipSpace() {
+            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
+                pos++;
+            }
+        }
+
+        ErrorValue error() {
+            return new ErrorValue(StringUtils.fromString("FromJsonStringError: invalid json at position " + pos));
+        }
+
+        private boolean take(char c) {
+            skipSpace();
+            if (pos < text.length() && text.charAt(pos) == c) {
+                pos++;
+                return true;
+            }
+            return false;
+        }
+
+        Object value() {
+            skipSpace();
+            if (pos >= text.length()) {
+                throw error();
+            }
+            char c = text.charAt(pos);
+            if (c == '{') {
+                pos++;
+                MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+                if (!take('}')) {
+                    do {
+                        skipSpace();
+                        BString key = string();
+                        if (!take(':')) {
+                            throw error();
+                        }
+                        map.put(key, value());
+                    } while (take(','));
+                    if (!take('}')) {
+                        throw error();
+                    }
+                }
+                return map;
+            } else if (c == '[') {
+                pos++;
+                ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON, -1, false, 6));
+                if (!take(']')) {
+                    do {
+                        list.append(value());
+                    } while (take(','));
+                    if (!take(']')) {
+                        throw error();
+                    }
+                }
+                return list;
+            } else if (c == '"') {
+                return string();
+            } else if (text.startsWith("true", pos)) {
+                pos += 4;
+                return true;
+            } else if (text.startsWith("false", pos)) {
+                pos += 5;
+                return false;
+            } else if (text.startsWith("null", pos)) {
+                pos += 4;
+                return null;
+            }
+            int start = pos;
+            while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
+                pos++;
+            }
+            String number = text.substring(start, pos);
+            try {
+                if (number.matches("-?\\d+")) {
+                    return Long.parseLong(number);
+                }
+                return new DecimalValue(new java.math.BigDecimal(number));
+            } catch (NumberFormatException e) {
+                throw error();
+            }
+        }
+
+        private BString string() {
+            if (pos >= text.length() || text.charAt(pos) != '"') {
+                throw error();
+            }
+            pos++;
+            StringBuilder builder = new StringBuilder();
+            while (pos < text.length() && text.charAt(pos) != '"') {
+                char c = text.charAt(pos++);
+                if (c == '\\' && pos < text.length()) {
+                    char escaped = text.charAt(pos++);
+                    switch (escaped) {
+                        case 'n' -> builder.append('\n');
+                        case 't' -> builder.append('\t');
+                        case 'r' -> builder.append('\r');
+                        case 'b' -> builder.append('\b');
+                        case 'f' -> builder.append('\f');
+                        case 'u' -> {
+                            builder.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
+                            pos += 4;
+                        }
+                        default -> builder.append(escaped);
+                    }
+                } else {
+                    builder.append(c);
+                }
+            }
+            if (pos >= text.length()) {
+                throw error();
+            }
+            pos++;
+            return StringUtils.fromString(builder.toString());
+        }
     }
 
     private static Object json(Object v) {

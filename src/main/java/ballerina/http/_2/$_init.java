@@ -10,19 +10,27 @@ import ballerina.http._2.types.$_error_types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -581,6 +589,57 @@ public class $_init {
     public static Type $type$_ballerina$0047jwt$00582$0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_;
     public static Type $type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_;
 
+    /** The records built through typedescs, the records they include and the status classes. */
+    public static Type $type$CommonResponse;
+    public static Type $type$Found;
+    public static Type $type$Gone;
+    public static Type $type$GatewayTimeout;
+    public static Type $type$FailedDependency;
+    public static Type $type$ExpectationFailed;
+    public static Type $type$EarlyHints;
+    public static Type $type$ErrorPayload;
+    public static Type $type$HTTPError;
+    public static Type $type$CredentialsConfig;
+    public static Type $type$FileUserStoreConfig;
+    public static Type $type$FollowRedirects;
+    public static Type $type$CommonClientConfiguration;
+    public static Type $type$FailoverClientConfiguration;
+    public static Type $type$FailoverInferredConfig;
+    public static Type $type$StatusFound;
+    public static Type $type$StatusForbidden;
+    public static Type $type$StatusGone;
+    public static Type $type$StatusGatewayTimeout;
+    public static Type $type$StatusFailedDependency;
+    public static Type $type$StatusExpectationFailed;
+    public static Type $type$StatusEarlyHints;
+    public static Type $type$StatusUnauthorized;
+    /** The typedescs that build the module's records. */
+    public static TypedescValue $typedesce$CredentialsConfig;
+    public static TypedescValue $typedesce$Detail;
+    public static TypedescValue $typedesce$EarlyHints;
+    public static TypedescValue $typedesce$ErrorPayload;
+    public static TypedescValue $typedesce$ExpectationFailed;
+    public static TypedescValue $typedesce$FailedDependency;
+    public static TypedescValue $typedesce$FailoverClientConfiguration;
+    public static TypedescValue $typedesce$FailoverInferredConfig;
+    public static TypedescValue $typedesce$FileUserStoreConfig;
+    public static TypedescValue $typedesce$FileUserStoreConfigWithScopes;
+    public static TypedescValue $typedesce$FollowRedirects;
+    public static TypedescValue $typedesce$Forbidden;
+    public static TypedescValue $typedesce$Found;
+    public static TypedescValue $typedesce$GatewayTimeout;
+    public static TypedescValue $typedesce$Gone;
+    public static TypedescValue $typedesce$HTTPError;
+    public static TypedescValue $typedesce$HeaderValue;
+    /** The status objects of the response records: each made once at the start and frozen. */
+    public static BObject STATUS_FOUND_OBJ;
+    public static BObject STATUS_FORBIDDEN_OBJ;
+    public static BObject STATUS_GONE_OBJ;
+    public static BObject STATUS_GATEWAY_TIMEOUT_OBJ;
+    public static BObject STATUS_FAILED_DEPENDENCY_OBJ;
+    public static BObject STATUS_EXPECTATION_FAILED_OBJ;
+    public static BObject STATUS_EARLY_HINTS_OBJ;
+
     public static Type $type$Bucket;
     public static Type $type$Detail;
     public static Type $type$FileUserStoreConfigWithScopes;
@@ -599,6 +658,13 @@ public class $_init {
     public static Type $type$SimpleQueryParamType;
     public static Type $type$TargetService;
     public static Type $type$myCookie;
+    public static Type $type$Headers;
+    public static Type $type$PushPromise;
+    public static Type $type$RequestContext;
+    /** The default positions of Response's header functions: the leading headers. */
+    public static FPValue $Response_Response_getHeaders_position;
+    public static FPValue $Response_Response_setHeader_position;
+    public static FPValue $Response_Response_addHeader_position;
     private static boolean initialized;
 
     /**
@@ -614,7 +680,9 @@ public class $_init {
         $_union_type_constants.$union_type_init();
         $_tuple_type_constants.$tuple_type_init();
         createTypes();
+        createRecordTypes();
         populateTypes();
+        populateRecordTypes();
         $_array_type_constants.$populate_array_types();
         $_error_type_constants.$populate_error_typeS();
         $_typeref_type_constants.$populate_type_ref_types();
@@ -652,6 +720,26 @@ public class $_init {
         $observabilityConst22 = StringUtils.fromString("DefaultErrorInterceptor");
         $observabilityConst23 = StringUtils.fromString("interceptResponseError");
         $observabilityConst24 = StringUtils.fromString("");
+        createRecordValues(strand);
+        $Response_Response_getHeaders_position = new FPValue(
+                args -> http_response.$Response_Response_getHeaders_position((Strand) args[0], (BString) args[1]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {
+                        new Parameter("headerName", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                        PredefinedTypes.TYPE_STRING, 0L, "$Response_Response_getHeaders_position"), null, false);
+        $Response_Response_setHeader_position = new FPValue(
+                args -> http_response.$Response_Response_setHeader_position((Strand) args[0], (BString) args[1],
+                        (BString) args[2]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {
+                        new Parameter("headerName", false, null, PredefinedTypes.TYPE_STRING),
+                        new Parameter("headerValue", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                        PredefinedTypes.TYPE_STRING, 0L, "$Response_Response_setHeader_position"), null, false);
+        $Response_Response_addHeader_position = new FPValue(
+                args -> http_response.$Response_Response_addHeader_position((Strand) args[0], (BString) args[1],
+                        (BString) args[2]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {
+                        new Parameter("headerName", false, null, PredefinedTypes.TYPE_STRING),
+                        new Parameter("headerValue", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                        PredefinedTypes.TYPE_STRING, 0L, "$Response_Response_addHeader_position"), null, false);
         return null;
     }
 
@@ -687,6 +775,158 @@ public class $_init {
         return new BFiniteType(name, name, values, 6);
     }
 
+    /**
+     * Creates the record types that the module's typedescs build, the records that they include,
+     * and the classes of the response records' status objects.
+     */
+    private static void createRecordTypes() {
+        $type$CommonResponse = new BRecordType("CommonResponse", $_module_constants.$module0, false);
+        $type$Found = new BRecordType("Found", $_module_constants.$module0, false);
+        $type$Gone = new BRecordType("Gone", $_module_constants.$module0, false);
+        $type$GatewayTimeout = new BRecordType("GatewayTimeout", $_module_constants.$module0, false);
+        $type$FailedDependency = new BRecordType("FailedDependency", $_module_constants.$module0, false);
+        $type$ExpectationFailed = new BRecordType("ExpectationFailed", $_module_constants.$module0, false);
+        $type$EarlyHints = new BRecordType("EarlyHints", $_module_constants.$module0, false);
+        $type$ErrorPayload = new BRecordType("ErrorPayload", $_module_constants.$module0, false);
+        $type$HTTPError = new BRecordType("HTTPError", $_module_constants.$module0, false);
+        $type$CredentialsConfig = new BRecordType("CredentialsConfig", $_module_constants.$module0, false);
+        $type$FileUserStoreConfig = new BRecordType("FileUserStoreConfig", $_module_constants.$module0, false);
+        $type$FollowRedirects = new BRecordType("FollowRedirects", $_module_constants.$module0, false);
+        $type$CommonClientConfiguration = new BRecordType("CommonClientConfiguration", $_module_constants.$module0, false);
+        $type$FailoverClientConfiguration = new BRecordType("FailoverClientConfiguration", $_module_constants.$module0, false);
+        $type$FailoverInferredConfig = new BRecordType("FailoverInferredConfig", $_module_constants.$module0, false);
+        $type$StatusFound = new BObjectType("StatusFound", $_module_constants.$module0, true);
+        $type$StatusForbidden = new BObjectType("StatusForbidden", $_module_constants.$module0, true);
+        $type$StatusGone = new BObjectType("StatusGone", $_module_constants.$module0, true);
+        $type$StatusGatewayTimeout = new BObjectType("StatusGatewayTimeout", $_module_constants.$module0, true);
+        $type$StatusFailedDependency = new BObjectType("StatusFailedDependency", $_module_constants.$module0, true);
+        $type$StatusExpectationFailed = new BObjectType("StatusExpectationFailed", $_module_constants.$module0, true);
+        $type$StatusEarlyHints = new BObjectType("StatusEarlyHints", $_module_constants.$module0, true);
+        $type$StatusUnauthorized = new BObjectType("StatusUnauthorized", $_module_constants.$module0, true);
+    }
+
+    /**
+     * Sets the fields of those records and of the placeholders created with the other types. All of
+     * them are closed except HeaderValue, which takes other keys too. Each status-code response
+     * record holds an object of its own status class, so that the type checker, which matches
+     * classes by identity, never takes one response record for another.
+     */
+    private static void populateRecordTypes() {
+        Type headers = new BMapType($_union_type_constants.$unionType2, false);
+        ((BRecordType) $type$CommonResponse).setFields(null,
+                new BField(PredefinedTypes.TYPE_STRING, "mediaType", BField.OPTIONAL),
+                new BField(headers, "headers", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_ANYDATA, "body", BField.OPTIONAL));
+        statusResponseFields($type$Found, $type$StatusFound);
+        statusResponseFields($type$Forbidden, $type$StatusForbidden);
+        statusResponseFields($type$Gone, $type$StatusGone);
+        statusResponseFields($type$GatewayTimeout, $type$StatusGatewayTimeout);
+        statusResponseFields($type$FailedDependency, $type$StatusFailedDependency);
+        statusResponseFields($type$ExpectationFailed, $type$StatusExpectationFailed);
+        statusResponseFields($type$EarlyHints, $type$StatusEarlyHints);
+        statusResponseFields($type$Unauthorized, $type$StatusUnauthorized);
+        ((BObjectType) $type$StatusFound).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusForbidden).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusGone).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusGatewayTimeout).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusFailedDependency).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusExpectationFailed).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusEarlyHints).setMembers(Set.of("code"), Set.of());
+        ((BObjectType) $type$StatusUnauthorized).setMembers(Set.of("code"), Set.of());
+        ((BRecordType) $type$Detail).setFields(null,
+                new BField(PredefinedTypes.TYPE_INT, "statusCode", BField.REQUIRED),
+                new BField(headers, "headers", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_ANYDATA, "body", BField.REQUIRED));
+        ((BRecordType) $type$ErrorPayload).setFields(null,
+                new BField(PredefinedTypes.TYPE_STRING, "timestamp", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "status", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "reason", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "message", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "path", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "method", BField.REQUIRED));
+        ((BRecordType) $type$HTTPError).setFields(null,
+                new BField(PredefinedTypes.TYPE_STRING, "message", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "statusCode", BField.REQUIRED));
+        ((BRecordType) $type$HeaderValue).setFields(PredefinedTypes.TYPE_ANYDATA,
+                new BField(PredefinedTypes.TYPE_STRING, "value", BField.REQUIRED),
+                new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "params", BField.REQUIRED));
+        ((BRecordType) $type$CredentialsConfig).setFields(null,
+                new BField(PredefinedTypes.TYPE_STRING, "username", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "password", BField.REQUIRED));
+        ((BRecordType) $type$FileUserStoreConfig).setFields(null);
+        ((BRecordType) $type$FileUserStoreConfigWithScopes).setFields(null,
+                new BField($type$FileUserStoreConfig, "fileUserStoreConfig", BField.REQUIRED),
+                new BField($type$Scopes, "scopes", BField.OPTIONAL));
+        ((BRecordType) $type$FollowRedirects).setFields(null,
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "maxCount", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "allowAuthHeaders", BField.REQUIRED));
+        ((BRecordType) $type$CommonClientConfiguration).setFields(null,
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "validation", BField.REQUIRED),
+                new BField($type$FollowRedirects, "followRedirects", BField.OPTIONAL));
+        ((BRecordType) $type$FailoverClientConfiguration).setFields(null,
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "validation", BField.REQUIRED),
+                new BField($type$FollowRedirects, "followRedirects", BField.OPTIONAL),
+                new BField($_array_type_constants.$arrayType3, "targets", BField.REQUIRED),
+                new BField($_array_type_constants.$arrayType2, "failoverCodes", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_DECIMAL, "interval", BField.REQUIRED));
+        ((BRecordType) $type$FailoverInferredConfig).setFields(null,
+                new BField($_array_type_constants.$arrayType2, "failoverCodes", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_DECIMAL, "failoverInterval", BField.REQUIRED));
+    }
+
+    /**
+     * The fields of a status-code response record: its readonly status object of the given class,
+     * then the common response fields.
+     */
+    private static void statusResponseFields(Type responseType, Type statusType) {
+        ((BRecordType) responseType).setFields(null,
+                new BField(statusType, "status", BField.REQUIRED | BField.READONLY),
+                new BField(PredefinedTypes.TYPE_STRING, "mediaType", BField.OPTIONAL),
+                new BField(new BMapType($_union_type_constants.$unionType2, false), "headers", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_ANYDATA, "body", BField.OPTIONAL));
+    }
+
+    /**
+     * Makes the response records' status objects, then the typedescs that build the module's
+     * records, each describing its record type.
+     */
+    private static void createRecordValues(Strand strand) {
+        STATUS_FOUND_OBJ = statusObject(strand, new $value$StatusFound($type$StatusFound));
+        STATUS_FORBIDDEN_OBJ = statusObject(strand, new $value$StatusForbidden($type$StatusForbidden));
+        STATUS_GONE_OBJ = statusObject(strand, new $value$StatusGone($type$StatusGone));
+        STATUS_GATEWAY_TIMEOUT_OBJ = statusObject(strand, new $value$StatusGatewayTimeout($type$StatusGatewayTimeout));
+        STATUS_FAILED_DEPENDENCY_OBJ = statusObject(strand, new $value$StatusFailedDependency($type$StatusFailedDependency));
+        STATUS_EXPECTATION_FAILED_OBJ = statusObject(strand, new $value$StatusExpectationFailed($type$StatusExpectationFailed));
+        STATUS_EARLY_HINTS_OBJ = statusObject(strand, new $value$StatusEarlyHints($type$StatusEarlyHints));
+        $typedesce$CredentialsConfig = new $typedesc$CredentialsConfig($type$CredentialsConfig, new MapValue[0]);
+        $typedesce$Detail = new $typedesc$Detail($type$Detail, new MapValue[0]);
+        $typedesce$EarlyHints = new $typedesc$EarlyHints($type$EarlyHints, new MapValue[0]);
+        $typedesce$ErrorPayload = new $typedesc$ErrorPayload($type$ErrorPayload, new MapValue[0]);
+        $typedesce$ExpectationFailed = new $typedesc$ExpectationFailed($type$ExpectationFailed, new MapValue[0]);
+        $typedesce$FailedDependency = new $typedesc$FailedDependency($type$FailedDependency, new MapValue[0]);
+        $typedesce$FailoverClientConfiguration = new $typedesc$FailoverClientConfiguration($type$FailoverClientConfiguration, new MapValue[0]);
+        $typedesce$FailoverInferredConfig = new $typedesc$FailoverInferredConfig($type$FailoverInferredConfig, new MapValue[0]);
+        $typedesce$FileUserStoreConfig = new $typedesc$FileUserStoreConfig($type$FileUserStoreConfig, new MapValue[0]);
+        $typedesce$FileUserStoreConfigWithScopes = new $typedesc$FileUserStoreConfigWithScopes($type$FileUserStoreConfigWithScopes, new MapValue[0]);
+        $typedesce$FollowRedirects = new $typedesc$FollowRedirects($type$FollowRedirects, new MapValue[0]);
+        $typedesce$Forbidden = new $typedesc$Forbidden($type$Forbidden, new MapValue[0]);
+        $typedesce$Found = new $typedesc$Found($type$Found, new MapValue[0]);
+        $typedesce$GatewayTimeout = new $typedesc$GatewayTimeout($type$GatewayTimeout, new MapValue[0]);
+        $typedesce$Gone = new $typedesc$Gone($type$Gone, new MapValue[0]);
+        $typedesce$HTTPError = new $typedesc$HTTPError($type$HTTPError, new MapValue[0]);
+        $typedesce$HeaderValue = new $typedesc$HeaderValue($type$HeaderValue, new MapValue[0]);
+    }
+
+    /**
+     * Initializes a status object and freezes it, as the readonly status field of its record needs.
+     */
+    private static BObject statusObject(Strand strand, BObject status) {
+        status.call(strand, "$init$", new Object[0]);
+        status.freezeDirect();
+        return status;
+    }
+
     private static void createTypes() {
         $type$Bucket = new BRecordType("Bucket", $_module_constants.$module0, false);
         $type$Detail = new BRecordType("Detail", $_module_constants.$module0, false);
@@ -719,6 +959,9 @@ public class $_init {
                 PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING);
         $type$TargetService = new BRecordType("TargetService", $_module_constants.$module0, false);
         $type$myCookie = new BRecordType("myCookie", $_module_constants.$module0, false);
+        $type$Headers = new BObjectType("Headers", $_module_constants.$module0, true);
+        $type$PushPromise = new BObjectType("PushPromise", $_module_constants.$module0, true);
+        $type$RequestContext = new BObjectType("RequestContext", $_module_constants.$module0, true);
         $type$$anonIntersectionErrorType$_0 = new BErrorType("$anonIntersectionErrorType$_0", $_module_constants.$module0);
         $type$$anonIntersectionErrorType$_1 = new BErrorType("$anonIntersectionErrorType$_1", $_module_constants.$module0);
         $type$$anonIntersectionErrorType$_10 = new BErrorType("$anonIntersectionErrorType$_10", $_module_constants.$module0);
@@ -1359,10 +1602,6 @@ public class $_init {
 
     private static void populateTypes() {
         ((BRecordType) $type$Bucket).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$Detail).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$FileUserStoreConfigWithScopes).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$Forbidden).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$HeaderValue).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$JwtValidatorConfigWithScopes).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$LdapUserStoreConfigWithScopes).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$LinkedTo).setFields(PredefinedTypes.TYPE_ANYDATA);
@@ -1421,7 +1660,6 @@ public class $_init {
         ((BRecordType) $type$$anonType$serviceType$getResourceAnnotation$_0).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$HttpResourceConfig).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$HttpServiceConfig).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$Unauthorized).setFields(PredefinedTypes.TYPE_ANYDATA);
     }
 
     /**

@@ -124,7 +124,7 @@ public class $value$CredentialsConfig<K, V> extends MapValueImpl<K, V> implement
 			return tmp2;
 		}
 
-		return super.putValue(key, value);
+		return super.putValue((K) key, (V) value);
 	}
 
 	@Override

@@ -128,7 +128,7 @@ public class $value$HeaderValue<K, V> extends MapValueImpl<K, V> implements MapV
                 this.value = (BString) value;
                 return oldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

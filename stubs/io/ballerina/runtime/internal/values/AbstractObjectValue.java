@@ -8,11 +8,13 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public abstract class AbstractObjectValue implements BObject {
     private final Type type;
     private boolean frozen;
+    private final Map<String, Object> nativeData = new HashMap<>();
 
     protected AbstractObjectValue(Type type) {
         this.type = type;
@@ -24,6 +26,17 @@ public abstract class AbstractObjectValue implements BObject {
                     "{ballerina/lang.object}InherentTypeViolation: cannot update 'readonly' field '" + fieldName
                             + "' in object of type '" + type + "'"));
         }
+    }
+
+    /**
+     * Data that the native side keeps with the object, by key.
+     */
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     @Override

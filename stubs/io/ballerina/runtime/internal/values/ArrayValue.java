@@ -23,5 +23,10 @@ public interface ArrayValue extends BArray {
 
     Object[] getValues();
 
+    /**
+     * The members of a byte list as Java bytes.
+     */
+    byte[] getBytes();
+
     Object shift(long index);
 }

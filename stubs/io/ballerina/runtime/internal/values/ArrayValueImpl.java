@@ -45,6 +45,23 @@ public class ArrayValueImpl implements ArrayValue {
         frozen = readonly;
     }
 
+    public ArrayValueImpl(byte[] bytes, boolean readonly) {
+        this(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, readonly, 6));
+        for (byte b : bytes) {
+            values.add(b & 0xff);
+        }
+        frozen = readonly;
+    }
+
+    @Override
+    public byte[] getBytes() {
+        byte[] bytes = new byte[values.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = ((Number) values.get(i)).byteValue();
+        }
+        return bytes;
+    }
+
     @Override
     public int size() {
         return values.size();

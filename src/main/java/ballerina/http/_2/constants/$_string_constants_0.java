@@ -131,4 +131,15 @@ public class $_string_constants_0 {
     public static final BString $bString580 = StringUtils.fromString("Unexpected result from the listener auth handler");
     public static final BString $bString581 = StringUtils.fromString("oauth2IntrospectionConfig");
     public static final BString $bString582 = StringUtils.fromString("ballerina/http:2:ServiceConfig");
+    public static final BString $bString1000 = StringUtils.fromString("leading");
+    public static final BString $bString1001 = StringUtils.fromString("trailing");
+    public static final BString $bString1002 = StringUtils.fromString("Http header does not exist");
+    public static final BString $bString1003 = StringUtils.fromString("No content");
+    public static final BString $bString1004 = StringUtils.fromString("Error occurred while retrieving the payload");
+    public static final BString $bString1005 = StringUtils.fromString("Invalid payload type");
+    public static final BString $bString1006 = StringUtils.fromString("text/plain");
+    public static final BString $bString1007 = StringUtils.fromString("application/octet-stream");
+    public static final BString $bString1008 = StringUtils.fromString("httpVersion");
+    public static final BString $bString1009 = StringUtils.fromString("reasonPhrase");
+    public static final BString $bString1010 = StringUtils.fromString("Content-Type");
 }

@@ -1,0 +1,246 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record of the JSON body sent for an error: when it happened, the status code and its reason
+ * phrase, the error's message, and the path and method of the request. Every other key falls
+ * through to the MapValueImpl storage.
+ */
+public class $value$ErrorPayload<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    BString timestamp;
+
+    long status;
+
+    BString reason;
+
+    BString message;
+
+    BString path;
+
+    BString method;
+
+    /**
+     * The fields have no defaults, so this sets nothing.
+     */
+    public static Object ErrorPayload$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
+        return null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V get(Object key) {
+        BString fieldName = (BString) key;
+        return (V) get(fieldName.getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "timestamp":
+                return timestamp;
+            case "status":
+                return status;
+            case "reason":
+                return reason;
+            case "message":
+                return message;
+            case "path":
+                return path;
+            case "method":
+                return method;
+        }
+        // Keys other than the fields are looked up in the inherited storage.
+        return super.get(key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected V putValue(K key, V value) {
+        BString fieldName = (BString) key;
+        return (V) putValue(fieldName.getValue(), key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Object putValue(String fieldName, Object key, Object value) {
+        Object oldVal;
+        switch (fieldName) {
+            case "timestamp":
+                oldVal = this.timestamp;
+                this.timestamp = (BString) value;
+                return oldVal;
+            case "status":
+                oldVal = this.status;
+                this.status = (Long) value;
+                return oldVal;
+            case "reason":
+                oldVal = this.reason;
+                this.reason = (BString) value;
+                return oldVal;
+            case "message":
+                oldVal = this.message;
+                this.message = (BString) value;
+                return oldVal;
+            case "path":
+                oldVal = this.path;
+                this.path = (BString) value;
+                return oldVal;
+            case "method":
+                oldVal = this.method;
+                this.method = (BString) value;
+                return oldVal;
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // The field entries come first, in the order of the record type, ahead of the
+        // inherited entries.
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("timestamp"),
+                this.timestamp));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("status"),
+                this.status));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("reason"),
+                this.reason));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("message"),
+                this.message));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("path"),
+                this.path));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("method"),
+                this.method));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString fieldName = (BString) key;
+        return containsKey(fieldName.getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "timestamp":
+            case "status":
+            case "reason":
+            case "message":
+            case "path":
+            case "method":
+                // A required field counts as present even while it holds null.
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<V>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void values(Collection values) {
+        values.add(this.timestamp);
+        values.add(this.status);
+        values.add(this.reason);
+        values.add(this.message);
+        values.add(this.path);
+        values.add(this.method);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // The 6 required fields are always counted.
+        size += 6;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would have to drop the required fields, so it is refused outright.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs before the field switch, for field and non-field keys alike.
+        validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "timestamp":
+            case "status":
+            case "reason":
+            case "message":
+            case "path":
+            case "method":
+                // Required fields are fixed members of the record and cannot be removed.
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("timestamp"));
+        keys.add(StringUtils.fromString("status"));
+        keys.add(StringUtils.fromString("reason"));
+        keys.add(StringUtils.fromString("message"));
+        keys.add(StringUtils.fromString("path"));
+        keys.add(StringUtils.fromString("method"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$ErrorPayload(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$ErrorPayload(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $strand, MapValue ref) {
+        ErrorPayload$gen$$0046$0060init$0062($strand, ref);
+    }
+}

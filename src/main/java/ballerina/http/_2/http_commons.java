@@ -1,0 +1,198 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_array_type_constants;
+import ballerina.http._2.constants.$_string_constants_0;
+import ballerina.http._2.creators.$_errors;
+import ballerina.lang$0046value._0.value;
+import ballerina.mime._2.$value$Entity;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.List;
+
+/**
+ * Functions that the requests, responses and clients share: the entity that carries a message's
+ * headers and body, and the errors for a payload that cannot be had.
+ */
+public class http_commons {
+    static final String ENTITY = "entity";
+
+    /**
+     * A frozen empty error detail.
+     */
+    public static MapValue errorDetail() {
+        MapValueImpl<BString, Object> detail =
+                new MapValueImpl<>(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
+        detail.freezeDirect();
+        return detail;
+    }
+
+    /**
+     * The entity that a request or response keeps; a new one when it has none.
+     */
+    static $value$Entity entity(BObject message) {
+        AbstractObjectValue object = (AbstractObjectValue) message;
+        $value$Entity entity = ($value$Entity) object.getNativeData(ENTITY);
+        if (entity == null) {
+            entity = new $value$Entity(ballerina.mime._2.$_init.$type$Entity);
+            object.addNativeData(ENTITY, entity);
+        }
+        return entity;
+    }
+
+    static void setEntity(BObject message, BObject entity) {
+        ((AbstractObjectValue) message).addNativeData(ENTITY, entity);
+    }
+
+    /**
+     * The headers of a message at a position: the trailing ones for TRAILING, else the leading ones.
+     */
+    static $value$Entity.HeaderMap headers(BObject message, Object position) {
+        return entity(message).headers(TypeChecker.isEqual(position, $_string_constants_0.$bString1001));
+    }
+
+    /**
+     * The first value of a header, or HeaderNotFoundError.
+     */
+    static Object getHeader(BObject message, BString headerName, Object position) {
+        List<String> values = headers(message, position).get(headerName.getValue());
+        if (values == null) {
+            return headerNotFound();
+        }
+        return StringUtils.fromString(values.get(0));
+    }
+
+    /**
+     * All values of a header, or HeaderNotFoundError.
+     */
+    static Object getHeaders(BObject message, BString headerName, Object position) {
+        List<String> values = headers(message, position).get(headerName.getValue());
+        if (values == null) {
+            return headerNotFound();
+        }
+        return stringArray(values);
+    }
+
+    static ArrayValueImpl stringArray(List<String> values) {
+        ArrayValueImpl array = new ArrayValueImpl($_array_type_constants.$arrayType1);
+        for (String value : values) {
+            array.append(StringUtils.fromString(value));
+        }
+        return array;
+    }
+
+    private static BError headerNotFound() {
+        return $_errors.createErrorValue("HeaderNotFoundError", $_string_constants_0.$bString1002, null,
+                errorDetail());
+    }
+
+    /**
+     * The error for a payload that could not be read: NoContentError when there is no payload at
+     * all, else a ClientError whose cause is the entity's error.
+     */
+    public static Object createErrorForNoPayload(Strand strand, ErrorValue mimeError) {
+        if (mimeError == null) {
+            return $_errors.createErrorValue("NoContentError", $_string_constants_0.$bString1003, null,
+                    errorDetail());
+        }
+        return $_errors.createErrorValue("GenericClientError", $_string_constants_0.$bString1004, mimeError,
+                errorDetail());
+    }
+
+    public static ErrorValue getInvalidTypeError(Strand strand) {
+        return (ErrorValue) $_errors.createErrorValue("GenericClientError", $_string_constants_0.$bString1005, null,
+                errorDetail());
+    }
+
+    /**
+     * Sets a message's payload by its kind: a string as text, a byte list as binary, any other
+     * anydata as json; each with its default content type when none is given.
+     */
+    static void setPayload(Strand strand, BObject message, Object payload, Object contentType) {
+        if (payload instanceof BString text) {
+            setTextPayload(message, text, contentType);
+        } else if (payload instanceof ArrayValue array
+                && TypeChecker.checkIsType(array, $_array_type_constants.$arrayType0)) {
+            setBinaryPayload(message, array, contentType);
+        } else if (TypeChecker.checkIsType(payload, PredefinedTypes.TYPE_ANYDATA)) {
+            setJsonPayload(strand, message, payload, contentType);
+        } else {
+            throw getInvalidTypeError(strand);
+        }
+    }
+
+    static void setTextPayload(BObject message, BString text, Object contentType) {
+        entity(message).setText(text, mediaType(contentType, $_string_constants_0.$bString1006));
+    }
+
+    static void setJsonPayload(Strand strand, BObject message, Object payload, Object contentType) {
+        entity(message).setText(value.toJsonString(strand, payload),
+                mediaType(contentType, $_string_constants_0.$bString393));
+    }
+
+    static void setBinaryPayload(BObject message, ArrayValue payload, Object contentType) {
+        entity(message).setByteArray(payload.getBytes(), mediaType(contentType, $_string_constants_0.$bString1007));
+    }
+
+    private static String mediaType(Object contentType, BString defaultType) {
+        return ((BString) (contentType == null ? defaultType : contentType)).getValue();
+    }
+
+    /**
+     * The payload of a message as text, or the error for a payload that is not there.
+     */
+    static Object getTextPayload(Strand strand, BObject message) {
+        $value$Entity entity = entity(message);
+        if (!entity.hasBody()) {
+            return createErrorForNoPayload(strand, null);
+        }
+        return entity.getText();
+    }
+
+    /**
+     * The payload of a message as json, or the error for a payload that is not there or not json.
+     */
+    static Object getJsonPayload(Strand strand, BObject message) {
+        Object text = getTextPayload(strand, message);
+        if (text instanceof BError) {
+            return text;
+        }
+        Object json = value.fromJsonString(strand, (BString) text);
+        if (json instanceof ErrorValue error) {
+            return createErrorForNoPayload(strand, error);
+        }
+        return json;
+    }
+
+    /**
+     * The payload of a message as bytes, or the error for a payload that is not there.
+     */
+    static Object getBinaryPayload(Strand strand, BObject message) {
+        $value$Entity entity = entity(message);
+        if (!entity.hasBody()) {
+            return createErrorForNoPayload(strand, null);
+        }
+        return new ArrayValueImpl(entity.getByteArray(), false);
+    }
+
+    /**
+     * The Content-Type header of a message, or the empty string.
+     */
+    static BString getContentType(BObject message) {
+        String contentType = entity(message).getContentType();
+        return contentType == null ? $_string_constants_0.$bString47 : StringUtils.fromString(contentType);
+    }
+}
