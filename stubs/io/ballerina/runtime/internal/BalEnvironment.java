@@ -13,6 +13,13 @@ public class BalEnvironment {
     private final Module module;
     private final String functionName;
 
+    /**
+     * An environment of the strand and module alone, with no function named.
+     */
+    public BalEnvironment(Strand strand, Module module) {
+        this(strand, module, null, new Parameter[0]);
+    }
+
     public BalEnvironment(Strand strand, Module module, String functionName, Parameter[] parameters) {
         this.strand = strand;
         this.module = module;

@@ -661,10 +661,18 @@ public class $_init {
     public static Type $type$Headers;
     public static Type $type$PushPromise;
     public static Type $type$RequestContext;
+    /** The classes of the cache-control objects. */
+    public static Type $type$RequestCacheControl;
+    public static Type $type$ResponseCacheControl;
     /** The default positions of Response's header functions: the leading headers. */
     public static FPValue $Response_Response_getHeaders_position;
     public static FPValue $Response_Response_setHeader_position;
     public static FPValue $Response_Response_addHeader_position;
+    /** The class of the default error interceptor, and the defaults of setPayload's optional arguments. */
+    public static Type $type$DefaultErrorInterceptor;
+    public static FPValue $setPayload_mediaType;
+    public static FPValue $setPayload_setETag;
+    public static FPValue $setPayload_links;
     private static boolean initialized;
 
     /**
@@ -740,7 +748,34 @@ public class $_init {
                         new Parameter("headerName", false, null, PredefinedTypes.TYPE_STRING),
                         new Parameter("headerValue", false, null, PredefinedTypes.TYPE_STRING)}, null,
                         PredefinedTypes.TYPE_STRING, 0L, "$Response_Response_addHeader_position"), null, false);
+        createErrorResponseValues(strand);
         return null;
+    }
+
+    /**
+     * The class of the default error interceptor, and the function values that give setPayload's
+     * defaults: no media type, no entity tag and no links.
+     */
+    private static void createErrorResponseValues(Strand strand) {
+        $type$DefaultErrorInterceptor = new BObjectType("DefaultErrorInterceptor", $_module_constants.$module0, true)
+                .setMembers(Set.of(), Set.of("interceptResponseError"));
+        Parameter message = new Parameter("message", false, null, PredefinedTypes.TYPE_ANYDATA);
+        Parameter response = new Parameter("response", false, null, $type$Response);
+        Parameter mediaType = new Parameter("mediaType", false, null, $_union_type_constants.$unionType10);
+        Parameter setETag = new Parameter("setETag", false, null, PredefinedTypes.TYPE_BOOLEAN);
+        $setPayload_mediaType = new FPValue(
+                args -> http_connection.$setPayload_mediaType((Strand) args[0], args[1], (BObject) args[2]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {message, response}, null,
+                        $_union_type_constants.$unionType10, 0L, "$setPayload_mediaType"), null, false);
+        $setPayload_setETag = new FPValue(
+                args -> http_connection.$setPayload_setETag((Strand) args[0], args[1], (BObject) args[2], args[3]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {message, response, mediaType}, null,
+                        PredefinedTypes.TYPE_BOOLEAN, 0L, "$setPayload_setETag"), null, false);
+        $setPayload_links = new FPValue(
+                args -> http_connection.$setPayload_links((Strand) args[0], args[1], (BObject) args[2], args[3],
+                        (Boolean) args[4]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {message, response, mediaType, setETag},
+                        null, PredefinedTypes.TYPE_ANYDATA, 0L, "$setPayload_links"), null, false);
     }
 
     public static Object $moduleStart(Strand strand) {
@@ -803,6 +838,15 @@ public class $_init {
         $type$StatusExpectationFailed = new BObjectType("StatusExpectationFailed", $_module_constants.$module0, true);
         $type$StatusEarlyHints = new BObjectType("StatusEarlyHints", $_module_constants.$module0, true);
         $type$StatusUnauthorized = new BObjectType("StatusUnauthorized", $_module_constants.$module0, true);
+        createCacheControlTypes();
+    }
+
+    /**
+     * The classes of the cache-control objects that requests and responses hold.
+     */
+    private static void createCacheControlTypes() {
+        $type$RequestCacheControl = new BObjectType("RequestCacheControl", $_module_constants.$module0, true);
+        $type$ResponseCacheControl = new BObjectType("ResponseCacheControl", $_module_constants.$module0, true);
     }
 
     /**

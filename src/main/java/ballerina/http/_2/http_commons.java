@@ -5,12 +5,14 @@ import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.creators.$_errors;
 import ballerina.lang$0046value._0.value;
 import ballerina.mime._2.$value$Entity;
+import ballerina.time._2.time_apis;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -21,7 +23,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Functions that the requests, responses and clients share: the entity that carries a message's
@@ -194,5 +201,20 @@ public class http_commons {
     static BString getContentType(BObject message) {
         String contentType = entity(message).getContentType();
         return contentType == null ? $_string_constants_0.$bString47 : StringUtils.fromString(contentType);
+    }
+
+    /**
+     * Reads a time written in the given java.time pattern, with English day and month names, such
+     * as "Sun, 06 Nov 1994 08:49:37 GMT", as a Utc. Text that does not match gives an error.
+     */
+    public static Object utcFromString(Strand strand, BString time, BString format) {
+        Instant instant;
+        try {
+            instant = ZonedDateTime.parse(time.getValue(),
+                    DateTimeFormatter.ofPattern(format.getValue(), Locale.ENGLISH)).toInstant();
+        } catch (DateTimeParseException e) {
+            return ErrorUtils.createInteropError(e);
+        }
+        return time_apis.utcFromString(strand, StringUtils.fromString(instant.toString()));
     }
 }

@@ -44,7 +44,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternUtils;
@@ -1653,12 +1653,12 @@ public class http_status_error_utils {
                         // their keys, then the two request values under $bString205 and
                         // $bString183.
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 6L];
-                        entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(timestampKey, timestamp);
-                        entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, status);
-                        entries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(reasonKey, reason);
-                        entries[(int) 3L] = new MappingInitialValueEntry$KeyValueEntry(messageKey, message);
-                        entries[(int) 4L] = new MappingInitialValueEntry$KeyValueEntry(otherRequestKey, otherRequestValue);
-                        entries[(int) 5L] = new MappingInitialValueEntry$KeyValueEntry(requestKey, requestValue);
+                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(timestampKey, timestamp);
+                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, status);
+                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(reasonKey, reason);
+                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(messageKey, message);
+                        entries[(int) 4L] = new MappingInitialValueEntry.KeyValueEntry(otherRequestKey, otherRequestValue);
+                        entries[(int) 5L] = new MappingInitialValueEntry.KeyValueEntry(requestKey, requestValue);
                         // The record type comes from $_init.$typedesce$ErrorPayload, and
                         // instantiate fills it from the six key-value entries.
                         payloadRecord = payloadType.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);

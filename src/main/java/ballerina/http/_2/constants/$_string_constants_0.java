@@ -142,4 +142,7 @@ public class $_string_constants_0 {
     public static final BString $bString1008 = StringUtils.fromString("httpVersion");
     public static final BString $bString1009 = StringUtils.fromString("reasonPhrase");
     public static final BString $bString1010 = StringUtils.fromString("Content-Type");
+    public static final BString $bString1200 = StringUtils.fromString("\"");
+    public static final BString $bString1201 = StringUtils.fromString(", ");
+    public static final BString $bString1202 = StringUtils.fromString("Age");
 }
