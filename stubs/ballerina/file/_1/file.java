@@ -1,4 +1,4 @@
-// Stand-in for the file library: removal of a file or folder on java.nio.file.
+// Stand-in for the file library: removal of a file or folder, and whether a path exists, on java.nio.file.
 package ballerina.file._1;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -20,6 +20,8 @@ public final class file {
     private static final BString NON_RECURSIVE = StringUtils.fromString("NON_RECURSIVE");
     /** Removes a folder together with everything in it. */
     private static final BString RECURSIVE = StringUtils.fromString("RECURSIVE");
+    /** The test of whether a path exists. */
+    private static final BString EXISTS = StringUtils.fromString("EXISTS");
 
     private file() {
     }
@@ -55,5 +57,16 @@ public final class file {
      */
     public static Object $remove_option(Strand strand, BString path) {
         return NON_RECURSIVE;
+    }
+
+    /**
+     * Tests the path: the test EXISTS tells whether there is a file or folder at it. Another test
+     * gives an error.
+     */
+    public static Object test(Strand strand, BString path, BString testOption) {
+        if (EXISTS.equals(testOption)) {
+            return Files.exists(Paths.get(path.getValue()));
+        }
+        return new ErrorValue(StringUtils.fromString("unsupported file test: " + testOption.getValue()));
     }
 }

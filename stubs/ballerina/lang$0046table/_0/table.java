@@ -1,4 +1,4 @@
-// Stand-in for the lang.table library: the table functions that the module calls (length, iterator, remove).
+// Stand-in for the lang.table library: the table functions that the module calls (length, iterator, remove, put).
 package ballerina.lang$0046table._0;
 
 import ballerina.lang$0046array._0.$value$Iterator;
@@ -37,5 +37,12 @@ public final class table {
      */
     public static MapValue<?, ?> remove(Strand strand, TableValue t, Object k) {
         return (MapValue<?, ?>) t.remove(k);
+    }
+
+    /**
+     * Adds the row, in place of the row with the same key if there is one.
+     */
+    public static void put(Strand strand, TableValue t, Object data) {
+        t.put(data);
     }
 }

@@ -25,12 +25,15 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -673,6 +676,26 @@ public class $_init {
     public static FPValue $setPayload_mediaType;
     public static FPValue $setPayload_setETag;
     public static FPValue $setPayload_links;
+    /**
+     * Listener auth: the handlers built for the auth configs, by the configs' string forms; the
+     * Unauthorized typedesc and status object; the default of the OAuth2 handler's optional
+     * parameters.
+     */
+    public static MapValue authHandlers;
+    public static TypedescValue $typedesce$Unauthorized;
+    public static BObject STATUS_UNAUTHORIZED_OBJ;
+    public static FPValue $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams;
+    /**
+     * Cookies: the classes of the cookie store and the CSV cookie handler, the records of the cookie
+     * options, the client's inferred cookie config and the CSV handler's row, and their typedescs.
+     */
+    public static Type $type$CookieStore;
+    public static Type $type$CsvPersistentCookieHandler;
+    public static Type $type$CookieOptions;
+    public static Type $type$CookieInferredConfig;
+    public static TypedescValue $typedesce$myCookie;
+    public static TypedescValue $typedesce$CookieOptions;
+    public static TypedescValue $typedesce$CookieInferredConfig;
     private static boolean initialized;
 
     /**
@@ -749,7 +772,32 @@ public class $_init {
                         new Parameter("headerValue", false, null, PredefinedTypes.TYPE_STRING)}, null,
                         PredefinedTypes.TYPE_STRING, 0L, "$Response_Response_addHeader_position"), null, false);
         createErrorResponseValues(strand);
+        createListenerAuthValues(strand);
         return null;
+    }
+
+    /**
+     * The Unauthorized status object and typedesc, the empty cache of listener auth handlers, and
+     * the function value of the OAuth2 handler's default optional parameters.
+     */
+    private static void createListenerAuthValues(Strand strand) {
+        STATUS_UNAUTHORIZED_OBJ = statusObject(strand, new $value$StatusUnauthorized($type$StatusUnauthorized));
+        $typedesce$Unauthorized = new $typedesc$Unauthorized($type$Unauthorized, new MapValue[0]);
+        authHandlers = new MapValueImpl<BString, Object>(new BMapType(new BUnionType("", $_module_constants.$module0,
+                false, $type$ListenerFileUserStoreBasicAuthHandler, $type$ListenerLdapUserStoreBasicAuthHandler,
+                $type$ListenerJwtAuthHandler, $type$ListenerOAuth2Handler), false));
+        Type optionalParams = new BUnionType("", $_module_constants.$module0, false,
+                new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_NULL);
+        $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams = new FPValue(
+                args -> auth_listener_oauth2_handler
+                        .$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams((Strand) args[0],
+                                args[1], args[2]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {
+                        new Parameter("data", false, null, PredefinedTypes.TYPE_ANY),
+                        new Parameter("expectedScopes", false, null, new BUnionType("", $_module_constants.$module0,
+                                false, $_union_type_constants.$unionType2, PredefinedTypes.TYPE_NULL))}, null,
+                        optionalParams, 0L, "$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams"),
+                null, false);
     }
 
     /**
@@ -900,7 +948,7 @@ public class $_init {
         ((BRecordType) $type$FileUserStoreConfig).setFields(null);
         ((BRecordType) $type$FileUserStoreConfigWithScopes).setFields(null,
                 new BField($type$FileUserStoreConfig, "fileUserStoreConfig", BField.REQUIRED),
-                new BField($type$Scopes, "scopes", BField.OPTIONAL));
+                new BField($_union_type_constants.$unionType2, "scopes", BField.OPTIONAL));
         ((BRecordType) $type$FollowRedirects).setFields(null,
                 new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_INT, "maxCount", BField.REQUIRED),
@@ -917,6 +965,72 @@ public class $_init {
         ((BRecordType) $type$FailoverInferredConfig).setFields(null,
                 new BField($_array_type_constants.$arrayType2, "failoverCodes", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_DECIMAL, "failoverInterval", BField.REQUIRED));
+        populateListenerAuthTypes();
+        createCookieTypes();
+    }
+
+    /**
+     * The listener auth configs other than the file user store's: each holds the config of its
+     * kind (from the auth, jwt and oauth2 modules) and, optionally, the scopes that a request must
+     * have, a string or an array of strings. Scopes is a resource's auth that holds scopes alone.
+     */
+    private static void populateListenerAuthTypes() {
+        Type scopes = $_union_type_constants.$unionType2;
+        ((BRecordType) $type$LdapUserStoreConfigWithScopes).setFields(null,
+                new BField(ballerina.auth._2.$_init.$type$LdapUserStoreConfig, "ldapUserStoreConfig", BField.REQUIRED),
+                new BField(scopes, "scopes", BField.OPTIONAL));
+        ((BRecordType) $type$JwtValidatorConfigWithScopes).setFields(null,
+                new BField(ballerina.jwt._2.$_init.$type$ValidatorConfig, "jwtValidatorConfig", BField.REQUIRED),
+                new BField(scopes, "scopes", BField.OPTIONAL));
+        ((BRecordType) $type$OAuth2IntrospectionConfigWithScopes).setFields(null,
+                new BField(ballerina.oauth2._2.$_init.$type$IntrospectionConfig, "oauth2IntrospectionConfig",
+                        BField.REQUIRED),
+                new BField(scopes, "scopes", BField.OPTIONAL));
+        ((BRecordType) $type$Scopes).setFields(null, new BField(scopes, "scopes", BField.REQUIRED));
+    }
+
+    /**
+     * The cookie classes and records and their typedescs. The cookie options' attributes are all
+     * optional; the times are Utc values, [seconds, fraction]. The CSV handler's row holds the
+     * same attributes as text, numbers and flags, all required.
+     */
+    private static void createCookieTypes() {
+        $type$CookieStore = new BObjectType("CookieStore", $_module_constants.$module0, true);
+        $type$CsvPersistentCookieHandler = new BObjectType("CsvPersistentCookieHandler", $_module_constants.$module0,
+                true);
+        $type$CookieOptions = new BRecordType("CookieOptions", $_module_constants.$module0, false);
+        $type$CookieInferredConfig = new BRecordType("CookieInferredConfig", $_module_constants.$module0, false);
+        Type utc = new BTupleType(new Type[] {PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL}, null, true);
+        ((BRecordType) $type$CookieOptions).setFields(null,
+                new BField(PredefinedTypes.TYPE_STRING, "domain", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_STRING, "path", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_STRING, "expires", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_INT, "maxAge", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "httpOnly", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "secure", BField.OPTIONAL),
+                new BField(utc, "createdTime", BField.OPTIONAL),
+                new BField(utc, "lastAccessedTime", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "hostOnly", BField.OPTIONAL));
+        ((BRecordType) $type$myCookie).setFields(null,
+                new BField(PredefinedTypes.TYPE_STRING, "name", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "value", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "domain", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "path", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "expires", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "maxAge", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "httpOnly", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "secure", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "createdTime", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_STRING, "lastAccessedTime", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "hostOnly", BField.REQUIRED));
+        ((BRecordType) $type$CookieInferredConfig).setFields(null,
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "maxCookiesPerDomain", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "maxTotalCookieCount", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "blockThirdPartyCookies", BField.REQUIRED));
+        $typedesce$myCookie = new TypedescValueImpl($type$myCookie, new MapValue[0]);
+        $typedesce$CookieOptions = new TypedescValueImpl($type$CookieOptions, new MapValue[0]);
+        $typedesce$CookieInferredConfig = new TypedescValueImpl($type$CookieInferredConfig, new MapValue[0]);
     }
 
     /**
@@ -996,8 +1110,7 @@ public class $_init {
                 PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_DECIMAL);
         $type$ReqCtxMember = new BUnionType("ReqCtxMember", $_module_constants.$module0, false,
                 PredefinedTypes.TYPE_ANYDATA, new BObjectType("object {}", $_module_constants.$module0, false));
-        $type$Scopes = new BUnionType("Scopes", $_module_constants.$module0, false, PredefinedTypes.TYPE_STRING,
-                $_array_type_constants.$arrayType1);
+        $type$Scopes = new BRecordType("Scopes", $_module_constants.$module0, false);
         $type$SimpleQueryParamType = new BUnionType("SimpleQueryParamType", $_module_constants.$module0, true,
                 PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT,
                 PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING);
@@ -1646,10 +1759,7 @@ public class $_init {
 
     private static void populateTypes() {
         ((BRecordType) $type$Bucket).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$JwtValidatorConfigWithScopes).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$LdapUserStoreConfigWithScopes).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$LinkedTo).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$OAuth2IntrospectionConfigWithScopes).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$LoadBalanceActionErrorData).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$TargetService).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$myCookie).setFields(PredefinedTypes.TYPE_ANYDATA);

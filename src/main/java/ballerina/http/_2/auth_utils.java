@@ -5,12 +5,15 @@ import ballerina.http._2.creators.$_errors;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,5 +113,22 @@ public class auth_utils {
      */
     public static Object prepareListenerAuthError(Strand strand, BString message, Object err) {
         return $_errors.createErrorValue("ListenerAuthError", message, (BError) err, http_commons.errorDetail());
+    }
+
+    /**
+     * An Unauthorized value with the message as its body, as the listener handlers give.
+     */
+    static Object unauthorized(Strand strand, BString message) {
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString162, message);
+        return $_init.$typedesce$Unauthorized.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+    }
+
+    /**
+     * A Forbidden value with no fields of its own, as the listener handlers give.
+     */
+    static Object forbidden(Strand strand) {
+        return $_init.$typedesce$Forbidden.instantiate(strand,
+                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
     }
 }

@@ -16,6 +16,11 @@ public interface TableValue extends BRefValue {
      */
     void add(Object row);
 
+    /**
+     * Adds a row, in place of the row with the same key if there is one.
+     */
+    void put(Object row);
+
     Object get(Object key);
 
     boolean containsKey(Object key);

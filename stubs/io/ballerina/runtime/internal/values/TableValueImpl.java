@@ -66,6 +66,14 @@ public class TableValueImpl implements TableValue {
     }
 
     @Override
+    public void put(Object row) {
+        if (frozen) {
+            throw RefValues.readOnlyError();
+        }
+        rows.put(keyOf(row), row);
+    }
+
+    @Override
     public Object get(Object key) {
         return rows.get(key);
     }

@@ -145,4 +145,22 @@ public class $_string_constants_0 {
     public static final BString $bString1200 = StringUtils.fromString("\"");
     public static final BString $bString1201 = StringUtils.fromString(", ");
     public static final BString $bString1202 = StringUtils.fromString("Age");
+    public static final BString $bString1400 = StringUtils.fromString("Failed to extract the credential from the Authorization header");
+    public static final BString $bString1401 = StringUtils.fromString("scope");
+    public static final BString $bString1600 = StringUtils.fromString("allSessionCookies");
+    public static final BString $bString1601 = StringUtils.fromString("persistentCookieHandler");
+    public static final BString $bString1602 = StringUtils.fromString(".csv");
+    public static final BString $bString1603 = StringUtils.fromString("Invalid persistent cookie file: the file name must end with .csv");
+    public static final BString $bString1604 = StringUtils.fromString("EXISTS");
+    public static final BString $bString1605 = StringUtils.fromString("Malformed row in the persistent cookie file: ");
+    public static final BString $bString1606 = StringUtils.fromString("/");
+    public static final BString $bString1607 = StringUtils.fromString("Domain");
+    public static final BString $bString1608 = StringUtils.fromString("Path");
+    public static final BString $bString1609 = StringUtils.fromString("Expires");
+    public static final BString $bString1610 = StringUtils.fromString("Max-Age");
+    public static final BString $bString1611 = StringUtils.fromString("Secure");
+    public static final BString $bString1612 = StringUtils.fromString("HttpOnly");
+    public static final BString $bString1613 = StringUtils.fromString("Set-Cookie");
+    public static final BString $bString1614 = StringUtils.fromString("Cookie");
+    public static final BString $bString1615 = StringUtils.fromString("; ");
 }
