@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -48,6 +49,31 @@ public final class $_init {
     /** The class of the listener provider that validates tokens. */
     public static final BObjectType $type$ListenerJwtAuthProvider =
             new BObjectType("ListenerJwtAuthProvider", null, true);
+
+    /**
+     * IssuerSignatureConfig: the algorithm that signs an issued token (RS256 when none is given) and
+     * the PEM file of the PKCS#8 RSA private key that signs it.
+     */
+    public static final BRecordType $type$IssuerSignatureConfig = new BRecordType("IssuerSignatureConfig", null,
+            false).setFields(null,
+            new BField(PredefinedTypes.TYPE_STRING, "algorithm", BField.OPTIONAL),
+            new BField(new BRecordType("", null, false).setFields(null,
+                    new BField(PredefinedTypes.TYPE_STRING, "keyFile", BField.REQUIRED)), "config", BField.OPTIONAL));
+    /**
+     * IssuerConfig: the claims of an issued token (issuer, subject, audience, key id and custom
+     * claims), how many seconds it lives (300 when not given) and how it is signed.
+     */
+    public static final BRecordType $type$IssuerConfig = new BRecordType("IssuerConfig", null, false).setFields(null,
+            new BField(PredefinedTypes.TYPE_STRING, "issuer", BField.OPTIONAL),
+            new BField(PredefinedTypes.TYPE_STRING, "username", BField.OPTIONAL),
+            new BField(AUDIENCE, "audience", BField.OPTIONAL),
+            new BField(PredefinedTypes.TYPE_STRING, "keyId", BField.OPTIONAL),
+            new BField(new BMapType(PredefinedTypes.TYPE_JSON, false), "customClaims", BField.OPTIONAL),
+            new BField(PredefinedTypes.TYPE_DECIMAL, "expTime", BField.OPTIONAL),
+            new BField($type$IssuerSignatureConfig, "signatureConfig", BField.OPTIONAL));
+    /** The class of the client provider that issues self-signed tokens. */
+    public static final BObjectType $type$ClientSelfSignedJwtAuthProvider =
+            new BObjectType("ClientSelfSignedJwtAuthProvider", null, true);
 
     private $_init() {
     }

@@ -696,6 +696,24 @@ public class $_init {
     public static TypedescValue $typedesce$myCookie;
     public static TypedescValue $typedesce$CookieOptions;
     public static TypedescValue $typedesce$CookieInferredConfig;
+    /**
+     * Clients: the classes of the base client, the secure client and the client auth handlers; the
+     * client configuration and the auth configs, and their typedescs; the default verb of
+     * http_commons.invokeEndpoint.
+     */
+    public static Type $type$HttpClient;
+    public static Type $type$HttpSecureClient;
+    public static Type $type$ClientBasicAuthHandler;
+    public static Type $type$ClientBearerTokenAuthHandler;
+    public static Type $type$ClientSelfSignedJwtAuthHandler;
+    public static Type $type$ClientConfiguration;
+    public static Type $type$BearerTokenConfig;
+    public static Type $type$JwtIssuerConfig;
+    public static Type $type$ClientAuthConfig;
+    public static TypedescValue $typedesce$ClientConfiguration;
+    public static TypedescValue $typedesce$BearerTokenConfig;
+    public static TypedescValue $typedesce$JwtIssuerConfig;
+    public static FPValue $invokeEndpoint_verb;
     private static boolean initialized;
 
     /**
@@ -967,6 +985,7 @@ public class $_init {
                 new BField(PredefinedTypes.TYPE_DECIMAL, "failoverInterval", BField.REQUIRED));
         populateListenerAuthTypes();
         createCookieTypes();
+        createClientTypes();
     }
 
     /**
@@ -1031,6 +1050,48 @@ public class $_init {
         $typedesce$myCookie = new TypedescValueImpl($type$myCookie, new MapValue[0]);
         $typedesce$CookieOptions = new TypedescValueImpl($type$CookieOptions, new MapValue[0]);
         $typedesce$CookieInferredConfig = new TypedescValueImpl($type$CookieInferredConfig, new MapValue[0]);
+    }
+
+    /**
+     * The client classes and configs. A client configuration holds the shared client settings,
+     * then optionally an auth config (credentials, a bearer token or a JWT issuer config, which
+     * holds the jwt module's issuer config fields) and a cookie config.
+     */
+    private static void createClientTypes() {
+        $type$HttpClient = new BObjectType("HttpClient", $_module_constants.$module0, true);
+        $type$HttpSecureClient = new BObjectType("HttpSecureClient", $_module_constants.$module0, true);
+        $type$ClientBasicAuthHandler = new BObjectType("ClientBasicAuthHandler", $_module_constants.$module0, true);
+        $type$ClientBearerTokenAuthHandler = new BObjectType("ClientBearerTokenAuthHandler",
+                $_module_constants.$module0, true);
+        $type$ClientSelfSignedJwtAuthHandler = new BObjectType("ClientSelfSignedJwtAuthHandler",
+                $_module_constants.$module0, true);
+        $type$BearerTokenConfig = new BRecordType("BearerTokenConfig", $_module_constants.$module0, false)
+                .setFields(null, new BField(PredefinedTypes.TYPE_STRING, "token", BField.REQUIRED));
+        $type$JwtIssuerConfig = new BRecordType("JwtIssuerConfig", $_module_constants.$module0, false)
+                .setFields(null, ballerina.jwt._2.$_init.$type$IssuerConfig.getFields().values()
+                        .toArray(new BField[0]));
+        $type$ClientAuthConfig = new BUnionType("ClientAuthConfig", $_module_constants.$module0, false,
+                $type$CredentialsConfig, $type$BearerTokenConfig, $type$JwtIssuerConfig);
+        $type$ClientConfiguration = new BRecordType("ClientConfiguration", $_module_constants.$module0, false)
+                .setFields(null,
+                        new BField(PredefinedTypes.TYPE_BOOLEAN, "validation", BField.REQUIRED),
+                        new BField($type$FollowRedirects, "followRedirects", BField.OPTIONAL),
+                        new BField($type$ClientAuthConfig, "auth", BField.OPTIONAL),
+                        new BField(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "cookieConfig",
+                                BField.OPTIONAL));
+        $typedesce$ClientConfiguration = new $typedesc$ClientConfiguration($type$ClientConfiguration,
+                new MapValue[0]);
+        $typedesce$BearerTokenConfig = new TypedescValueImpl($type$BearerTokenConfig, new MapValue[0]);
+        $typedesce$JwtIssuerConfig = new TypedescValueImpl($type$JwtIssuerConfig, new MapValue[0]);
+        $invokeEndpoint_verb = new FPValue(
+                args -> http_commons.$invokeEndpoint_verb((Strand) args[0], (BString) args[1], (BObject) args[2],
+                        args[3], (BObject) args[4]),
+                new BFunctionType($_module_constants.$module0, new Parameter[] {
+                        new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
+                        new Parameter("outRequest", false, null, $type$Request),
+                        new Parameter("requestAction", false, null, PredefinedTypes.TYPE_STRING),
+                        new Parameter("httpClient", false, null, $type$HttpClient)}, null,
+                        PredefinedTypes.TYPE_STRING, 0L, "$invokeEndpoint_verb"), null, false);
     }
 
     /**

@@ -142,6 +142,26 @@ public class $value$Request extends AbstractObjectValue implements BObject {
         return http_request.externHasMsgDataSource(strand, this);
     }
 
+    /**
+     * Adds the cookies to the Cookie header as name=value pairs separated by "; ", after those
+     * that the header already holds.
+     */
+    public Object addCookies(Strand strand, ArrayValue cookies) {
+        Object current = getHeader(strand, $_string_constants_0.$bString1614, $_string_constants_0.$bString1000);
+        StringBuilder cookieHeader = new StringBuilder(current instanceof BString text ? text.getValue() : "");
+        for (Object each : cookies.getValues()) {
+            BObject cookie = (BObject) each;
+            if (cookieHeader.length() > 0) {
+                cookieHeader.append($_string_constants_0.$bString1615.getValue());
+            }
+            cookieHeader.append(cookie.get($_string_constants_0.$bString200).toString())
+                    .append($_string_constants_0.$bString190.getValue())
+                    .append(cookie.get($_string_constants_0.$bString174).toString());
+        }
+        return setHeader(strand, $_string_constants_0.$bString1614, StringUtils.fromString(cookieHeader.toString()),
+                $_string_constants_0.$bString1000);
+    }
+
     @Override
     public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
@@ -185,6 +205,8 @@ public class $value$Request extends AbstractObjectValue implements BObject {
                 return getBinaryPayload(strand);
             case "hasMsgDataSource":
                 return hasMsgDataSource(strand);
+            case "addCookies":
+                return addCookies(strand, (ArrayValue) args[0]);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }

@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
@@ -10,6 +11,7 @@ import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -131,6 +133,23 @@ public class $value$Response extends AbstractObjectValue implements BObject {
         return http_commons.getBinaryPayload(strand, this);
     }
 
+    /**
+     * The cookies that the response's Set-Cookie headers set; a header that sets none is left out.
+     */
+    public ArrayValue getCookies(Strand strand) {
+        ArrayValueImpl cookies = new ArrayValueImpl($_array_type_constants.$arrayType8);
+        Object setCookieHeaders = getHeaders(strand, $_string_constants_0.$bString1613, $_string_constants_0.$bString1000);
+        if (setCookieHeaders instanceof ArrayValue headers) {
+            for (Object header : headers.getValues()) {
+                Object cookie = cookie_utils.parseSetCookieHeader(strand, (BString) header);
+                if (cookie != null) {
+                    cookies.append(cookie);
+                }
+            }
+        }
+        return cookies;
+    }
+
     @Override
     public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
@@ -172,6 +191,8 @@ public class $value$Response extends AbstractObjectValue implements BObject {
                 return getJsonPayload(strand);
             case "getBinaryPayload":
                 return getBinaryPayload(strand);
+            case "getCookies":
+                return getCookies(strand);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }

@@ -29,6 +29,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Functions that the requests, responses and clients share: the entity that carries a message's
@@ -216,5 +217,145 @@ public class http_commons {
             return ErrorUtils.createInteropError(e);
         }
         return time_apis.utcFromString(strand, StringUtils.fromString(instant.toString()));
+    }
+
+    /**
+     * The request that a message makes: the message itself when it is a Request, an empty request
+     * for nil, else a new request with the message as its payload by its kind (text, bytes or
+     * json), the media type as its content type when one is given; the invalid-type error for a
+     * message of no such kind.
+     */
+    public static Object buildRequest(Strand strand, Object message, Object mediaType) {
+        if (TypeChecker.checkIsType(message, $_init.$type$Request)) {
+            return message;
+        }
+        if (message != null && !TypeChecker.checkIsType(message, PredefinedTypes.TYPE_ANYDATA)) {
+            return getInvalidTypeError(strand);
+        }
+        $value$Request request = new $value$Request($_init.$type$Request);
+        request.$init$(strand);
+        if (message != null) {
+            setPayload(strand, request, message, mediaType);
+        }
+        return request;
+    }
+
+    /**
+     * A new request with the headers.
+     */
+    public static BObject buildRequestWithHeaders(Strand strand, Object headers) {
+        $value$Request request = new $value$Request($_init.$type$Request);
+        request.$init$(strand);
+        populateHeaders(strand, request, headers);
+        return request;
+    }
+
+    /**
+     * Sets the media type as the request's Content-Type when one is given, then the headers.
+     */
+    public static Object populateOptions(Strand strand, BObject request, Object mediaType, Object headers) {
+        if (mediaType != null) {
+            entity(request).headers(false).set($_string_constants_0.$bString1010.getValue(),
+                    ((BString) mediaType).getValue());
+        }
+        populateHeaders(strand, request, headers);
+        return null;
+    }
+
+    /**
+     * Sets each header of the map (nil for none) on the request: a string as its only value, a
+     * string array as its values in order.
+     */
+    public static Object populateHeaders(Strand strand, BObject request, Object headers) {
+        if (headers == null) {
+            return null;
+        }
+        $value$Entity.HeaderMap leading = entity(request).headers(false);
+        for (Map.Entry<?, ?> header : ((MapValue<?, ?>) headers).entrySet()) {
+            String name = ((BString) header.getKey()).getValue();
+            if (header.getValue() instanceof ArrayValue values) {
+                leading.remove(name);
+                for (Object headerValue : values.getValues()) {
+                    leading.add(name, ((BString) headerValue).getValue());
+                }
+            } else {
+                leading.set(name, ((BString) header.getValue()).getValue());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The operation that an HTTP verb names: the verb's own operation for GET, POST, PUT, PATCH,
+     * DELETE, HEAD and OPTIONS, else NONE.
+     */
+    public static BString extractHttpOperation(Strand strand, BString httpVerb) {
+        for (BString method : new BString[] {$_string_constants_0.$bString182, $_string_constants_0.$bString252,
+                $_string_constants_0.$bString253, $_string_constants_0.$bString254, $_string_constants_0.$bString255,
+                $_string_constants_0.$bString180, $_string_constants_0.$bString256}) {
+            if (method.equals(httpVerb)) {
+                return method;
+            }
+        }
+        return $_string_constants_0.$bString329;
+    }
+
+    /**
+     * Sends the request through the client by the operation: FORWARD forwards it, SUBMIT submits
+     * it with the verb, NONE executes it with the verb, and any other operation calls the client's
+     * method of that name (get for GET and so on).
+     */
+    public static Object invokeEndpoint(Strand strand, BString path, BObject outRequest, Object requestAction,
+                                        BObject httpClient, BString verb) {
+        if (TypeChecker.isEqual(requestAction, $_string_constants_0.$bString341)) {
+            return httpClient.call(strand, "forward", new Object[] {path, outRequest});
+        }
+        if (TypeChecker.isEqual(requestAction, $_string_constants_0.$bString1505)) {
+            return httpClient.call(strand, "submit", new Object[] {verb, path, outRequest});
+        }
+        if (TypeChecker.isEqual(requestAction, $_string_constants_0.$bString329)) {
+            return httpClient.call(strand, "execute", new Object[] {verb, path, outRequest});
+        }
+        return httpClient.call(strand, ((BString) requestAction).getValue().toLowerCase(Locale.ROOT),
+                new Object[] {path, outRequest});
+    }
+
+    /**
+     * The default verb of invokeEndpoint: none, the empty string.
+     */
+    public static BString $invokeEndpoint_verb(Strand strand, BString path, BObject outRequest,
+                                               Object requestAction, BObject httpClient) {
+        return $_string_constants_0.$bString47;
+    }
+
+    /**
+     * Whether the request's content type is a multipart one.
+     */
+    public static boolean isMultipartRequest(Strand strand, BObject request) {
+        return getContentType(request).getValue().toLowerCase(Locale.ROOT)
+                .startsWith($_string_constants_0.$bString1508.getValue());
+    }
+
+    /**
+     * The multipart request ready to be sent again: its entity keeps the whole body, parts and
+     * all, so it is the request as it is.
+     */
+    public static Object populateMultipartRequest(Strand strand, BObject inRequest) {
+        return inRequest;
+    }
+
+    /**
+     * A new request to send to the next client after a failure: the method and raw path of the
+     * request, with the given entity, so the same headers and body are sent.
+     */
+    public static Object createFailoverRequest(Strand strand, BObject request, BObject requestEntity) {
+        $value$Request failoverRequest = new $value$Request($_init.$type$Request);
+        failoverRequest.$init$(strand);
+        failoverRequest.setOnInitialization($_string_constants_0.$bString183,
+                request.get($_string_constants_0.$bString183));
+        failoverRequest.setOnInitialization($_string_constants_0.$bString280,
+                request.get($_string_constants_0.$bString280));
+        setEntity(failoverRequest, requestEntity);
+        return failoverRequest;
     }
 }

@@ -147,6 +147,16 @@ public class $_string_constants_0 {
     public static final BString $bString1202 = StringUtils.fromString("Age");
     public static final BString $bString1400 = StringUtils.fromString("Failed to extract the credential from the Authorization header");
     public static final BString $bString1401 = StringUtils.fromString("scope");
+    public static final BString $bString1500 = StringUtils.fromString("config");
+    public static final BString $bString1501 = StringUtils.fromString("username");
+    public static final BString $bString1502 = StringUtils.fromString("password");
+    public static final BString $bString1503 = StringUtils.fromString("token");
+    public static final BString $bString1504 = StringUtils.fromString(":");
+    public static final BString $bString1505 = StringUtils.fromString("SUBMIT");
+    public static final BString $bString1506 = StringUtils.fromString("http://");
+    public static final BString $bString1507 = StringUtils.fromString("://");
+    public static final BString $bString1508 = StringUtils.fromString("multipart/");
+    public static final BString $bString1509 = StringUtils.fromString("Payload binding failed: ");
     public static final BString $bString1600 = StringUtils.fromString("allSessionCookies");
     public static final BString $bString1601 = StringUtils.fromString("persistentCookieHandler");
     public static final BString $bString1602 = StringUtils.fromString(".csv");
