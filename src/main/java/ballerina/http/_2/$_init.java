@@ -35,7 +35,9 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -686,11 +688,16 @@ public class $_init {
     public static BObject STATUS_UNAUTHORIZED_OBJ;
     public static FPValue $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams;
     /**
-     * Cookies: the classes of the cookie store and the CSV cookie handler, the records of the cookie
-     * options, the client's inferred cookie config and the CSV handler's row, and their typedescs.
+     * Cookies: the classes of the cookie client, the cookie store and the CSV cookie handler, the
+     * type of the persistent cookie handlers, the records of the cookie config, the cookie options,
+     * the client's inferred cookie config and the CSV handler's row, and their typedescs.
      */
+    public static Type $type$CookieClient;
     public static Type $type$CookieStore;
+    public static Type $type$PersistentCookieHandler;
     public static Type $type$CsvPersistentCookieHandler;
+    public static Type $type$CookieConfig;
+    public static TypedescValue $typedesce$CookieConfig;
     public static Type $type$CookieOptions;
     public static Type $type$CookieInferredConfig;
     public static TypedescValue $typedesce$myCookie;
@@ -714,6 +721,15 @@ public class $_init {
     public static TypedescValue $typedesce$BearerTokenConfig;
     public static TypedescValue $typedesce$JwtIssuerConfig;
     public static FPValue $invokeEndpoint_verb;
+    /**
+     * Load balancing: the load balance client's class, the type of its rules, its configuration
+     * record, and the typedescs of that record and of LoadBalanceActionError's detail.
+     */
+    public static Type $type$LoadBalanceClient;
+    public static Type $type$LoadBalancerRule;
+    public static Type $type$LoadBalanceClientConfiguration;
+    public static TypedescValue $typedesce$LoadBalanceClientConfiguration;
+    public static TypedescValue $typedesce$LoadBalanceActionErrorData;
     private static boolean initialized;
 
     /**
@@ -986,6 +1002,7 @@ public class $_init {
         populateListenerAuthTypes();
         createCookieTypes();
         createClientTypes();
+        createLoadBalanceTypes();
     }
 
     /**
@@ -1009,14 +1026,27 @@ public class $_init {
     }
 
     /**
-     * The cookie classes and records and their typedescs. The cookie options' attributes are all
-     * optional; the times are Utc values, [seconds, fraction]. The CSV handler's row holds the
-     * same attributes as text, numbers and flags, all required.
+     * The cookie classes and records and their typedescs. A persistent cookie handler is any
+     * object with the four methods of the CSV handler. The cookie config's typedesc sets its
+     * defaults. The cookie options' attributes are all optional; the times are Utc values,
+     * [seconds, fraction]. The CSV handler's row holds the same attributes as text, numbers and
+     * flags, all required.
      */
     private static void createCookieTypes() {
+        $type$CookieClient = new BObjectType("CookieClient", $_module_constants.$module0, true);
         $type$CookieStore = new BObjectType("CookieStore", $_module_constants.$module0, true);
+        Set<String> handlerMethods = Set.of("storeCookie", "getAllCookies", "removeCookie", "removeAllCookies");
+        $type$PersistentCookieHandler = new BObjectType("PersistentCookieHandler", $_module_constants.$module0, false)
+                .setMembers(Set.of(), handlerMethods);
         $type$CsvPersistentCookieHandler = new BObjectType("CsvPersistentCookieHandler", $_module_constants.$module0,
-                true);
+                true).setMembers(Set.of("fileName", "cookiesTable"), handlerMethods);
+        $type$CookieConfig = new BRecordType("CookieConfig", $_module_constants.$module0, false).setFields(null,
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "maxCookiesPerDomain", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_INT, "maxTotalCookieCount", BField.REQUIRED),
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "blockThirdPartyCookies", BField.REQUIRED),
+                new BField($type$PersistentCookieHandler, "persistentCookieHandler", BField.OPTIONAL));
+        $typedesce$CookieConfig = new $typedesc$CookieConfig($type$CookieConfig, new MapValue[0]);
         $type$CookieOptions = new BRecordType("CookieOptions", $_module_constants.$module0, false);
         $type$CookieInferredConfig = new BRecordType("CookieInferredConfig", $_module_constants.$module0, false);
         Type utc = new BTupleType(new Type[] {PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL}, null, true);
@@ -1092,6 +1122,32 @@ public class $_init {
                         new Parameter("requestAction", false, null, PredefinedTypes.TYPE_STRING),
                         new Parameter("httpClient", false, null, $type$HttpClient)}, null,
                         PredefinedTypes.TYPE_STRING, 0L, "$invokeEndpoint_verb"), null, false);
+    }
+
+    /**
+     * The load balance client's class; a rule, which is any object with getNextClient, and the
+     * round-robin rule's members; the load balance client configuration: the client
+     * configuration's fields, then the targets, the optional rule and the failover flag; and the
+     * detail of LoadBalanceActionError, which holds the errors of the targets tried. With their
+     * typedescs.
+     */
+    private static void createLoadBalanceTypes() {
+        $type$LoadBalanceClient = new BObjectType("LoadBalanceClient", $_module_constants.$module0, true);
+        $type$LoadBalancerRule = new BObjectType("LoadBalancerRule", $_module_constants.$module0, false)
+                .setMembers(Set.of(), Set.of("getNextClient"));
+        ((BObjectType) $type$LoadBalancerRoundRobinRule).setMembers(Set.of("index"), Set.of("getNextClient"));
+        List<BField> fields = new ArrayList<>(((BRecordType) $type$ClientConfiguration).getFields().values());
+        fields.add(new BField($_array_type_constants.$arrayType3, "targets", BField.REQUIRED));
+        fields.add(new BField($type$LoadBalancerRule, "lbRule", BField.OPTIONAL));
+        fields.add(new BField(PredefinedTypes.TYPE_BOOLEAN, "failover", BField.REQUIRED));
+        $type$LoadBalanceClientConfiguration = new BRecordType("LoadBalanceClientConfiguration",
+                $_module_constants.$module0, false).setFields(null, fields.toArray(new BField[0]));
+        $typedesce$LoadBalanceClientConfiguration = new $typedesc$LoadBalanceClientConfiguration(
+                $type$LoadBalanceClientConfiguration, new MapValue[0]);
+        ((BRecordType) $type$LoadBalanceActionErrorData).setFields(null,
+                new BField($_array_type_constants.$arrayType20, "errors", BField.OPTIONAL));
+        $typedesce$LoadBalanceActionErrorData = new TypedescValueImpl($type$LoadBalanceActionErrorData,
+                new MapValue[0]);
     }
 
     /**
@@ -1821,7 +1877,6 @@ public class $_init {
     private static void populateTypes() {
         ((BRecordType) $type$Bucket).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$LinkedTo).setFields(PredefinedTypes.TYPE_ANYDATA);
-        ((BRecordType) $type$LoadBalanceActionErrorData).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$TargetService).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$myCookie).setFields(PredefinedTypes.TYPE_ANYDATA);
         ((BRecordType) $type$$anonType$ReqCtxMember$_0).setFields(PredefinedTypes.TYPE_ANYDATA);

@@ -24,7 +24,8 @@ import java.util.List;
  * The cookies of a client. Session cookies stay in memory. Persistent cookies go to the persistent
  * cookie handler when the store has one, and stay in memory too when it has none. Of two cookies
  * with the same name, domain and path, the later one replaces the earlier one; an expired one
- * removes it.
+ * removes it. A new cookie is refused when its domain, or the store, holds as many cookies as the
+ * config allows.
  */
 public class $value$CookieStore extends AbstractObjectValue implements BObject {
     /** The cookies kept in memory. */
@@ -51,7 +52,8 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
 
     /**
      * Stores a cookie that a response to the URL and request path set, if the domain and path
-     * rules take it. Gives the handler's error when a persistent cookie cannot be stored.
+     * rules take it and, when it is a new one, the config's limits of cookies for its domain and in
+     * all leave room for it. Gives the handler's error when a persistent cookie cannot be stored.
      */
     public Object addCookie(Strand strand, BObject cookie, MapValue cookieConfig, BString url, BString requestPath) {
         BString domain = cookie_cookieStore.getDomain(strand, url);
@@ -67,6 +69,19 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         boolean expired = cookie_cookieStore.isExpired(strand, accepted);
         boolean persistent = (Boolean) accepted.call(strand, "isPersistent", new Object[0]);
         Object handler = this.persistentCookieHandler;
+        List<Object> handlerCookies = getHandlerCookies(strand);
+        List<Object> storedCookies = getSessionCookies(strand);
+        storedCookies.addAll(handlerCookies);
+        if (!expired && storedCookies.stream().noneMatch(stored -> sameCookie((BObject) stored, accepted))) {
+            Object cookieDomain = accepted.get($_string_constants_0.$bString203);
+            long domainCount = storedCookies.stream()
+                    .filter(stored -> cookieDomain.equals(((BObject) stored).get($_string_constants_0.$bString203)))
+                    .count();
+            if (domainCount >= (Long) cookieConfig.get($_string_constants_0.$bString99)
+                    || storedCookies.size() >= (Long) cookieConfig.get($_string_constants_0.$bString100)) {
+                return null;
+            }
+        }
         $lockallSessionCookies.lock(strand);
         try {
             ArrayValue sessionCookies = this.allSessionCookies;
@@ -88,15 +103,11 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         if (!expired) {
             return cookieHandler.call(strand, "storeCookie", new Object[]{accepted});
         }
-        Object storedCookies = cookieHandler.call(strand, "getAllCookies", new Object[0]);
-        if (storedCookies instanceof ArrayValue stored) {
-            for (Object storedCookie : stored.getValues()) {
-                if (sameCookie((BObject) storedCookie, accepted)) {
-                    return cookieHandler.call(strand, "removeCookie", new Object[]{
-                            accepted.get($_string_constants_0.$bString200), accepted.get($_string_constants_0.$bString203),
-                            accepted.get($_string_constants_0.$bString205)});
-                }
-            }
+        // An expired cookie removes the stored one of the same name, domain and path.
+        if (handlerCookies.stream().anyMatch(stored -> sameCookie((BObject) stored, accepted))) {
+            return cookieHandler.call(strand, "removeCookie", new Object[]{
+                    accepted.get($_string_constants_0.$bString200), accepted.get($_string_constants_0.$bString203),
+                    accepted.get($_string_constants_0.$bString205)});
         }
         return null;
     }
@@ -121,19 +132,8 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         BString domain = cookie_cookieStore.getDomain(strand, url);
         BString path = cookie_cookieStore.getReqPath(strand, url, requestPath);
         boolean secureRequest = "https".equalsIgnoreCase(URI.create(url.getValue()).getScheme());
-        List<Object> cookies = new ArrayList<>();
-        $lockallSessionCookies.lock(strand);
-        try {
-            cookies.addAll(List.of(this.allSessionCookies.getValues()));
-        } finally {
-            $lockallSessionCookies.unlock();
-        }
-        if (this.persistentCookieHandler != null) {
-            Object storedCookies = ((BObject) this.persistentCookieHandler).call(strand, "getAllCookies", new Object[0]);
-            if (storedCookies instanceof ArrayValue stored) {
-                cookies.addAll(List.of(stored.getValues()));
-            }
-        }
+        List<Object> cookies = getSessionCookies(strand);
+        cookies.addAll(getHandlerCookies(strand));
         List<BObject> matching = new ArrayList<>();
         for (Object each : cookies) {
             BObject cookie = (BObject) each;
@@ -151,6 +151,30 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(matching.get(i));
         }
         return new ArrayValueImpl($_array_type_constants.$arrayType8, entries);
+    }
+
+    /**
+     * The cookies kept in memory, as they are now.
+     */
+    private List<Object> getSessionCookies(Strand strand) {
+        $lockallSessionCookies.lock(strand);
+        try {
+            return new ArrayList<>(List.of(this.allSessionCookies.getValues()));
+        } finally {
+            $lockallSessionCookies.unlock();
+        }
+    }
+
+    /**
+     * The cookies that the persistent cookie handler keeps; none when there is no handler or it
+     * cannot give them.
+     */
+    private List<Object> getHandlerCookies(Strand strand) {
+        if (this.persistentCookieHandler == null) {
+            return new ArrayList<>();
+        }
+        Object stored = ((BObject) this.persistentCookieHandler).call(strand, "getAllCookies", new Object[0]);
+        return stored instanceof ArrayValue cookies ? new ArrayList<>(List.of(cookies.getValues())) : new ArrayList<>();
     }
 
     /**

@@ -1,6 +1,7 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_string_constants_0;
+import ballerina.http._2.creators.$_errors;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -8,10 +9,14 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.net.URI;
+import java.net.URISyntaxException;
 
 /**
  * The base client: the one that actually sends. Each request method makes a request of its message
@@ -36,9 +41,16 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Keeps the URL and the configuration; nothing is sent until a request comes.
+     * Keeps the URL and the configuration; nothing is sent until a request comes. A URL that is not
+     * one gives a GenericClientError, and the client cannot be made.
      */
     public Object init(Strand strand, BString url, MapValue config) {
+        try {
+            new URI(url.getValue());
+        } catch (URISyntaxException e) {
+            return $_errors.createErrorValue("GenericClientError", $_string_constants_0.$bString1701.concat(url),
+                    ErrorUtils.createInteropError(e), http_commons.errorDetail());
+        }
         this.url = url;
         this.config = config;
         return null;

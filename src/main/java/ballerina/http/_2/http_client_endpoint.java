@@ -31,12 +31,38 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class http_client_endpoint {
 
     /**
-     * The client that an endpoint for the URL and configuration sends through: the default client
-     * of the configuration. The cookie store is the one that a cookie client would keep; none is
-     * used here.
+     * The client that an endpoint for the URL and configuration sends through: a cookie client
+     * over the default client when the configuration's cookie config is enabled, else the default
+     * client. The cookie store is the one that the cookie client keeps, or nil for a new one.
      */
     public static Object initialize(Strand strand, BString serviceUrl, MapValue config, Object cookieStore) {
+        Object cookieConfig = config.get($_string_constants_0.$bString68);
+        if (cookieConfig != null && (Boolean) ((MapValue) cookieConfig).get($_string_constants_0.$bString2)) {
+            return createCookieClient(strand, serviceUrl, config, cookieStore);
+        }
         return createDefaultClient(strand, serviceUrl, config);
+    }
+
+    /**
+     * A cookie client over the default client of the configuration, with the configuration's
+     * cookie config and the cookie store given, or, when it is nil, a new store with the cookie
+     * config's persistent cookie handler (if it has one). The error of making the default client
+     * when it cannot be made.
+     */
+    public static Object createCookieClient(Strand strand, BString url, MapValue config, Object cookieStore) {
+        Object httpClient = createDefaultClient(strand, url, config);
+        if (httpClient instanceof BError) {
+            return httpClient;
+        }
+        MapValue cookieConfig = (MapValue) config.get($_string_constants_0.$bString68);
+        if (cookieStore == null) {
+            BObject store = new $value$CookieStore($_init.$type$CookieStore);
+            store.call(strand, "$init$", new Object[] {cookieConfig.get($_string_constants_0.$bString1601)});
+            cookieStore = store;
+        }
+        BObject cookieClient = new $value$CookieClient($_init.$type$CookieClient);
+        cookieClient.call(strand, "$init$", new Object[] {url, cookieConfig, httpClient, cookieStore});
+        return cookieClient;
     }
 
     /**

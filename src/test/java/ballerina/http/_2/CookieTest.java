@@ -14,10 +14,16 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -150,5 +156,44 @@ class CookieTest {
         assertEquals(List.of("hostOnly", "domain"), names(store.call(STRAND, "getCookies", host, s("/"))));
         assertEquals(List.of("domain"), names(store.call(STRAND, "getCookies", s("http://www.example.com"), s("/"))));
         assertEquals(List.of(), names(store.call(STRAND, "getCookies", s("http://other.org"), s("/"))));
+    }
+
+    /**
+     * A local server: /cookies/set sets a cookie for /cookies, one for another path and one that has
+     * expired; every other path answers with the Cookie header that the request carried.
+     */
+    @Test
+    void aCookieClientSendsTheStoredCookiesThatMatchTheRequest() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String cookieHeader = exchange.getRequestHeaders().getFirst("Cookie");
+            byte[] reply = String.valueOf(cookieHeader).getBytes(StandardCharsets.UTF_8);
+            if (exchange.getRequestURI().getPath().equals("/cookies/set")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "session=abc; Path=/cookies; HttpOnly");
+                exchange.getResponseHeaders().add("Set-Cookie", "other=xyz; Path=/elsewhere");
+                exchange.getResponseHeaders().add("Set-Cookie",
+                        "old=gone; Path=/cookies; Expires=Thu, 01 Jan 1970 00:00:00 GMT");
+            }
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        try {
+            BObject client = new $value$Client($_init.$type$Client);
+            assertNull(client.call(STRAND, "$init$", s("http://127.0.0.1:" + server.getAddress().getPort()),
+                    record($_init.$typedesce$ClientConfiguration, "cookieConfig",
+                            record($_init.$typedesce$CookieConfig, "enabled", true))));
+            BObject first = (BObject) client.call(STRAND, "get", s("/cookies/set"));
+            assertEquals(s("null"), first.call(STRAND, "getTextPayload"));
+
+            BObject next = (BObject) client.call(STRAND, "get", s("/cookies/items?page=2"));
+            assertEquals(s("session=abc"), next.call(STRAND, "getTextPayload"));
+            BObject elsewhere = (BObject) client.call(STRAND, "get", s("/elsewhere"));
+            assertEquals(s("other=xyz"), elsewhere.call(STRAND, "getTextPayload"));
+        } finally {
+            server.stop(0);
+        }
     }
 }

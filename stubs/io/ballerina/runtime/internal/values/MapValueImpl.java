@@ -8,7 +8,12 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTupleType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -70,6 +75,32 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
      */
     public void populate(BMapInitialValueEntry[] initialValues) {
         populateInitialValues(initialValues);
+    }
+
+    /**
+     * The filler value of the member type is an empty list for a list type, else an empty mapping
+     * of that type: the type of the record field of that name (or of the record's other fields),
+     * or the map's constraint.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public V fillAndGet(Object key) {
+        if (containsKey(key)) {
+            return get(key);
+        }
+        Type mapType = TypeChecker.referredType(type);
+        Type memberType;
+        if (mapType instanceof BRecordType record) {
+            BField field = record.getFields().get(((BString) key).getValue());
+            memberType = field != null ? field.getFieldType() : record.getRestFieldType();
+        } else {
+            memberType = ((BMapType) mapType).getConstrainedType();
+        }
+        memberType = TypeChecker.referredType(memberType);
+        V filler = (V) (memberType instanceof BArrayType || memberType instanceof BTupleType
+                ? new ArrayValueImpl(memberType) : new MapValueImpl<>(memberType));
+        put((K) key, filler);
+        return filler;
     }
 
     protected void validateFreezeStatus() {
