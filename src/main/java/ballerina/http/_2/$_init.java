@@ -815,7 +815,7 @@ public class $_init {
      * the function value of the OAuth2 handler's default optional parameters.
      */
     private static void createListenerAuthValues(Strand strand) {
-        STATUS_UNAUTHORIZED_OBJ = statusObject(strand, new $value$StatusUnauthorized($type$StatusUnauthorized));
+        STATUS_UNAUTHORIZED_OBJ = statusObject(strand, $type$StatusUnauthorized, 401L);
         $typedesce$Unauthorized = new $typedesc$Unauthorized($type$Unauthorized, new MapValue[0]);
         authHandlers = new MapValueImpl<BString, Object>(new BMapType(new BUnionType("", $_module_constants.$module0,
                 false, $type$ListenerFileUserStoreBasicAuthHandler, $type$ListenerLdapUserStoreBasicAuthHandler,
@@ -1167,13 +1167,13 @@ public class $_init {
      * records, each describing its record type.
      */
     private static void createRecordValues(Strand strand) {
-        STATUS_FOUND_OBJ = statusObject(strand, new $value$StatusFound($type$StatusFound));
-        STATUS_FORBIDDEN_OBJ = statusObject(strand, new $value$StatusForbidden($type$StatusForbidden));
-        STATUS_GONE_OBJ = statusObject(strand, new $value$StatusGone($type$StatusGone));
-        STATUS_GATEWAY_TIMEOUT_OBJ = statusObject(strand, new $value$StatusGatewayTimeout($type$StatusGatewayTimeout));
-        STATUS_FAILED_DEPENDENCY_OBJ = statusObject(strand, new $value$StatusFailedDependency($type$StatusFailedDependency));
-        STATUS_EXPECTATION_FAILED_OBJ = statusObject(strand, new $value$StatusExpectationFailed($type$StatusExpectationFailed));
-        STATUS_EARLY_HINTS_OBJ = statusObject(strand, new $value$StatusEarlyHints($type$StatusEarlyHints));
+        STATUS_FOUND_OBJ = statusObject(strand, $type$StatusFound, 302L);
+        STATUS_FORBIDDEN_OBJ = statusObject(strand, $type$StatusForbidden, 403L);
+        STATUS_GONE_OBJ = statusObject(strand, $type$StatusGone, 410L);
+        STATUS_GATEWAY_TIMEOUT_OBJ = statusObject(strand, $type$StatusGatewayTimeout, 504L);
+        STATUS_FAILED_DEPENDENCY_OBJ = statusObject(strand, $type$StatusFailedDependency, 424L);
+        STATUS_EXPECTATION_FAILED_OBJ = statusObject(strand, $type$StatusExpectationFailed, 417L);
+        STATUS_EARLY_HINTS_OBJ = statusObject(strand, $type$StatusEarlyHints, 103L);
         $typedesce$CredentialsConfig = new $typedesc$CredentialsConfig($type$CredentialsConfig, new MapValue[0]);
         $typedesce$Detail = new $typedesc$Detail($type$Detail, new MapValue[0]);
         $typedesce$EarlyHints = new $typedesc$EarlyHints($type$EarlyHints, new MapValue[0]);
@@ -1194,10 +1194,12 @@ public class $_init {
     }
 
     /**
-     * Initializes a status object and freezes it, as the readonly status field of its record needs.
+     * Makes the status object of a kind, initializes it with its code and freezes it, as the readonly
+     * status field of its record needs.
      */
-    private static BObject statusObject(Strand strand, BObject status) {
-        status.call(strand, "$init$", new Object[0]);
+    private static BObject statusObject(Strand strand, Type statusType, long code) {
+        BObject status = new $value$Status(statusType);
+        status.call(strand, "$init$", new Object[] {code});
         status.freezeDirect();
         return status;
     }

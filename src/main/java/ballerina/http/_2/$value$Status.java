@@ -10,24 +10,25 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Runtime object value for the 103 Early Hints status: the status field of the EarlyHints response
- * record. Its one field, code, is a plain Java field that get and set reach by name. The module
- * makes one such object at its start and freezes it.
+ * Runtime object value for a status: the status field of a status-code response record. Its one
+ * field, code, is a plain Java field that get and set reach by name. Each kind of status has its own
+ * class type, given when the object is made; the module makes one object a kind at its start and
+ * freezes it.
  */
-public class $value$StatusEarlyHints extends AbstractObjectValue implements BObject {
+public class $value$Status extends AbstractObjectValue implements BObject {
 
     long code;
     public BLock $lockcode = new BLock();
 
     /**
-     * Sets code to 103.
+     * Sets the status code of the kind.
      */
-    public Object $init$(Strand $strand) {
-        this.setOnInitialization(StringUtils.fromString("code"), 103L);
+    public Object $init$(Strand $strand, long code) {
+        this.setOnInitialization(StringUtils.fromString("code"), code);
         return null;
     }
 
-    public $value$StatusEarlyHints(Type type) {
+    public $value$Status(Type type) {
         super(type);
     }
 
@@ -39,7 +40,7 @@ public class $value$StatusEarlyHints extends AbstractObjectValue implements BObj
     public Object call(Strand strand, String methodName, Object... args) {
         switch (methodName) {
             case "$init$":
-                $init$(strand);
+                $init$(strand, (Long) args[0]);
                 return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
