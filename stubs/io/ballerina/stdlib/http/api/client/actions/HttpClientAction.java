@@ -28,6 +28,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.Strings;
+import io.ballerina.stdlib.http.api.nativeimpl.ExternUtils;
 
 import java.io.IOException;
 import java.net.URI;
@@ -48,23 +49,6 @@ public final class HttpClientAction {
     private static final BString REASON_PHRASE = StringUtils.fromString("reasonPhrase");
     /** Headers that the JDK client sets itself and does not let a request set. */
     private static final Set<String> RESTRICTED = Set.of("connection", "content-length", "expect", "host", "upgrade");
-    /** The reason phrases of the status codes, which the JDK client does not give. */
-    private static final Map<Integer, String> REASONS = Map.ofEntries(
-            Map.entry(100, "Continue"), Map.entry(101, "Switching Protocols"), Map.entry(200, "OK"),
-            Map.entry(201, "Created"), Map.entry(202, "Accepted"), Map.entry(203, "Non-Authoritative Information"),
-            Map.entry(204, "No Content"), Map.entry(205, "Reset Content"), Map.entry(206, "Partial Content"),
-            Map.entry(300, "Multiple Choices"), Map.entry(301, "Moved Permanently"), Map.entry(302, "Found"),
-            Map.entry(303, "See Other"), Map.entry(304, "Not Modified"), Map.entry(307, "Temporary Redirect"),
-            Map.entry(308, "Permanent Redirect"), Map.entry(400, "Bad Request"), Map.entry(401, "Unauthorized"),
-            Map.entry(402, "Payment Required"), Map.entry(403, "Forbidden"), Map.entry(404, "Not Found"),
-            Map.entry(405, "Method Not Allowed"), Map.entry(406, "Not Acceptable"), Map.entry(408, "Request Timeout"),
-            Map.entry(409, "Conflict"), Map.entry(410, "Gone"), Map.entry(411, "Length Required"),
-            Map.entry(412, "Precondition Failed"), Map.entry(413, "Content Too Large"), Map.entry(414, "URI Too Long"),
-            Map.entry(415, "Unsupported Media Type"), Map.entry(416, "Range Not Satisfiable"),
-            Map.entry(417, "Expectation Failed"), Map.entry(422, "Unprocessable Content"),
-            Map.entry(429, "Too Many Requests"), Map.entry(500, "Internal Server Error"),
-            Map.entry(501, "Not Implemented"), Map.entry(502, "Bad Gateway"), Map.entry(503, "Service Unavailable"),
-            Map.entry(504, "Gateway Timeout"), Map.entry(505, "HTTP Version Not Supported"));
     private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
             .followRedirects(HttpClient.Redirect.NEVER).build();
 
@@ -240,8 +224,8 @@ public final class HttpClientAction {
         $value$Response response = new $value$Response($_init.$type$Response);
         response.$init$(strand);
         response.setOnInitialization(STATUS_CODE, (long) reply.statusCode());
-        response.setOnInitialization(REASON_PHRASE, StringUtils.fromString(REASONS.getOrDefault(reply.statusCode(),
-                "")));
+        // The JDK client does not give the reason phrase: the standard one of the code stands in.
+        response.setOnInitialization(REASON_PHRASE, ExternUtils.getReasonFromStatusCode((long) reply.statusCode()));
         $value$Entity entity = ($value$Entity) response.getEntity(strand);
         for (Map.Entry<String, List<String>> header : reply.headers().map().entrySet()) {
             if (!header.getKey().startsWith(":")) {
