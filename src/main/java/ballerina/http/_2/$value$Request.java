@@ -1,6 +1,7 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_string_constants_0;
+import ballerina.lang$0046string._0.string;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -72,7 +73,13 @@ public class $value$Request extends AbstractObjectValue implements BObject {
         return null;
     }
 
+    /**
+     * Adds a value to the header; a Content-Type header replaces its value instead, as setHeader.
+     */
     public Object addHeader(Strand strand, BString headerName, BString headerValue, Object position) {
+        if (string.equalsIgnoreCaseAscii(strand, headerName, $_string_constants_0.$bString251)) {
+            return setHeader(strand, headerName, headerValue, position);
+        }
         http_request.externRequestAddHeader(strand, this, headerName, headerValue, position);
         return null;
     }

@@ -58,7 +58,11 @@ class RequestObjectsTest {
         assertEquals(List.of(s("user")), list(context.call(STRAND, "keys", new Object[0])));
 
         TypedescValueImpl mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
-        assertEquals(stored, context.call(STRAND, "getWithType", new Object[] {s("user"), mapType}));
+        MapValueImpl<BString, Object> typed = (MapValueImpl<BString, Object>) context.call(STRAND, "getWithType",
+                new Object[] {s("user"), mapType});
+        assertEquals(stored, typed);
+        typed.put(s("id"), 5L);
+        assertEquals(1L, ((MapValueImpl<?, ?>) context.call(STRAND, "get", new Object[] {s("user")})).get(s("id")));
         Object wrongType = context.call(STRAND, "getWithType",
                 new Object[] {s("user"), new TypedescValueImpl(PredefinedTypes.TYPE_STRING)});
         assertTrue(TypeChecker.checkIsType(wrongType, $_init.$type$ListenerError));
@@ -95,6 +99,20 @@ class RequestObjectsTest {
         assertEquals(List.of(s("text/plain"), s("application/json")), list(headers.getHeaders(STRAND, s("Accept"))));
         assertEquals(List.of(s("Accept"), s("Host")), list(headers.getHeaderNames(STRAND)));
         assertTrue(TypeChecker.checkIsType(headers.getHeader(STRAND, s("Cookie")), $_init.$type$HeaderNotFoundError));
+    }
+
+    @Test
+    void addingContentTypeReplacesItsValue() {
+        $value$Request request = new $value$Request($_init.$type$Request);
+        request.$init$(STRAND);
+        request.call(STRAND, "addHeader", new Object[] {s("Content-Type"), s("text/plain")});
+        request.call(STRAND, "addHeader", new Object[] {s("content-type"), s("application/json")});
+        request.call(STRAND, "addHeader", new Object[] {s("Accept"), s("text/plain")});
+        request.call(STRAND, "addHeader", new Object[] {s("Accept"), s("text/html")});
+        assertEquals(List.of(s("application/json")),
+                list(request.call(STRAND, "getHeaders", new Object[] {s("Content-Type")})));
+        assertEquals(List.of(s("text/plain"), s("text/html")),
+                list(request.call(STRAND, "getHeaders", new Object[] {s("Accept")})));
     }
 
     @Test

@@ -28,7 +28,8 @@ public final class ExternRequestContext {
     }
 
     /**
-     * The member under the key when it has the target type; else a listener error.
+     * The member under the key when it has the target type, cloned as the context's get does; else a
+     * listener error.
      */
     public static Object getWithType(BObject requestContext, BString key, BTypedesc targetType) {
         MapValue<?, ?> members = (MapValue<?, ?>) requestContext.get(StringUtils.fromString("members"));
@@ -38,6 +39,10 @@ public final class ExternRequestContext {
         Object member = members.get(key);
         if (!TypeChecker.checkIsType(member, targetType.getDescribingType())) {
             return listenerError("type conversion failed for value of key: " + key);
+        }
+        // As the context's get, a Cloneable member is handed back as a clone; an object as it is.
+        if (TypeChecker.checkIsType(member, ballerina.lang$0046value._0.$_init.$type$Cloneable)) {
+            return ballerina.lang$0046value._0.value.clone(null, member);
         }
         return member;
     }
