@@ -1,4 +1,4 @@
-// Stand-in for the lang.table library: the table functions that the module calls (length, iterator, remove, put).
+// Stand-in for the lang.table library: the table functions that the module calls (length, iterator, remove, removeIfHasKey, put).
 package ballerina.lang$0046table._0;
 
 import ballerina.lang$0046array._0.$value$Iterator;
@@ -37,6 +37,13 @@ public final class table {
      */
     public static MapValue<?, ?> remove(Strand strand, TableValue t, Object k) {
         return (MapValue<?, ?>) t.remove(k);
+    }
+
+    /**
+     * Removes the row with the key and returns it; nil when no row has the key.
+     */
+    public static MapValue<?, ?> removeIfHasKey(Strand strand, TableValue t, Object k) {
+        return t.containsKey(k) ? remove(strand, t, k) : null;
     }
 
     /**

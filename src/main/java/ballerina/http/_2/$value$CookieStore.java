@@ -23,9 +23,9 @@ import java.util.List;
 /**
  * The cookies of a client. Session cookies stay in memory. Persistent cookies go to the persistent
  * cookie handler when the store has one, and stay in memory too when it has none. Of two cookies
- * with the same name, domain and path, the later one replaces the earlier one; an expired one
- * removes it. A new cookie is refused when its domain, or the store, holds as many cookies as the
- * config allows.
+ * with the same name, domain and path, the later one replaces the earlier one, in memory and in
+ * the handler; an expired one removes it. Expired cookies are evicted before a new cookie is
+ * refused when its domain, or the store, holds as many cookies as the config allows.
  */
 public class $value$CookieStore extends AbstractObjectValue implements BObject {
     /** The cookies kept in memory. */
@@ -69,6 +69,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         boolean expired = cookie_cookieStore.isExpired(strand, accepted);
         boolean persistent = (Boolean) accepted.call(strand, "isPersistent", new Object[0]);
         Object handler = this.persistentCookieHandler;
+        evictExpiredCookies(strand);
         List<Object> handlerCookies = getHandlerCookies(strand);
         List<Object> storedCookies = getSessionCookies(strand);
         storedCookies.addAll(handlerCookies);
@@ -96,20 +97,48 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         } finally {
             $lockallSessionCookies.unlock();
         }
-        if (!persistent || handler == null) {
+        if (handler == null) {
             return null;
         }
-        BObject cookieHandler = (BObject) handler;
-        if (!expired) {
-            return cookieHandler.call(strand, "storeCookie", new Object[]{accepted});
+        if (persistent && !expired) {
+            return ((BObject) handler).call(strand, "storeCookie", new Object[]{accepted});
         }
-        // An expired cookie removes the stored one of the same name, domain and path.
+        // An expired or a session cookie removes the handler's one of the same name, domain and path.
         if (handlerCookies.stream().anyMatch(stored -> sameCookie((BObject) stored, accepted))) {
-            return cookieHandler.call(strand, "removeCookie", new Object[]{
-                    accepted.get($_string_constants_0.$bString200), accepted.get($_string_constants_0.$bString203),
-                    accepted.get($_string_constants_0.$bString205)});
+            return removeFromHandler(strand, accepted);
         }
         return null;
+    }
+
+    /**
+     * Removes the cookies that have expired, from memory and from the persistent cookie handler.
+     */
+    private void evictExpiredCookies(Strand strand) {
+        $lockallSessionCookies.lock(strand);
+        try {
+            ArrayValue sessionCookies = this.allSessionCookies;
+            for (int i = sessionCookies.size() - 1; i >= 0; i--) {
+                if (cookie_cookieStore.isExpired(strand, (BObject) sessionCookies.get(i))) {
+                    sessionCookies.shift(i);
+                }
+            }
+        } finally {
+            $lockallSessionCookies.unlock();
+        }
+        for (Object stored : getHandlerCookies(strand)) {
+            if (cookie_cookieStore.isExpired(strand, (BObject) stored)) {
+                removeFromHandler(strand, (BObject) stored);
+            }
+        }
+    }
+
+    /**
+     * Has the persistent cookie handler remove its cookie of the cookie's name, domain and path.
+     */
+    private Object removeFromHandler(Strand strand, BObject cookie) {
+        return ((BObject) this.persistentCookieHandler).call(strand, "removeCookie", new Object[]{
+                cookie.get($_string_constants_0.$bString200), cookie.get($_string_constants_0.$bString203),
+                cookie.get($_string_constants_0.$bString205)});
     }
 
     /**

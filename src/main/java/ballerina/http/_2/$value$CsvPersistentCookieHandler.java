@@ -873,11 +873,9 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                                             new ListInitialValueEntry.ExpressionEntry(path)});
                                 case 12:
                                     state = 12;
-                                    // lang.table remove panics when no row has the key. That panic
-                                    // surfaces as an ErrorValue, is caught below, unlocks lock10
-                                    // and is rethrown, so removing an unknown cookie throws
-                                    // instead of returning a cookie handling error.
-                                    deletedRowMap = table.remove(strand, tableToUpdate, rowKey);
+                                    // A cookie that no row holds is simply not removed: the call
+                                    // gives nil and the file is written back as it was.
+                                    deletedRowMap = table.removeIfHasKey(strand, tableToUpdate, rowKey);
                                     if (strand.isYielded()) {
                                         yieldLocation = "ballerina.http.2.10.22:removeCookie(cookie_csv_persistent_cookie_handler.bal:133)";
                                         yieldStatus = "BLOCKED";
@@ -1049,8 +1047,8 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
     }
 
     /**
-     * Deletes the cookie file and nothing else. It takes no lock and leaves cookiesTable
-     * untouched, so the table keeps its rows after this call.
+     * Empties cookiesTable and deletes the cookie file, so no removed cookie is written back by a
+     * later call. It takes no lock.
      */
     public Object removeAllCookies(Strand strand) {
         Object result = null;
@@ -1094,6 +1092,8 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
         switch (state) {
             case 0:
                 {
+                    this.set($_string_constants_0.$bString239, new TableValueImpl(new BTableType(
+                            $_typeref_type_constants.$typeRefType$myCookie, new String[]{"name", "domain", "path"}, false)));
                     fieldName = $_string_constants_0.$bString238;
                     fileNameValue = (BString) this.get(fieldName);
                     Function<Object[], Object> removeOptionFn = $value$CsvPersistentCookieHandler::$remove_option$lambda1$;

@@ -37,8 +37,9 @@ public class cookie_cookieStore {
     }
 
     /**
-     * The path of a request: the path of the client's URL followed by the request's path, without
-     * its query; "/" when both are empty.
+     * The path of a request: the path of the client's URL and the request's path joined as the
+     * request's URL joins them, with one "/" between them, without its query; "/" when both are
+     * empty.
      */
     public static BString getReqPath(Strand strand, BString url, BString path) {
         String basePath = URI.create(url.getValue()).getRawPath();
@@ -52,6 +53,8 @@ public class cookie_cookieStore {
         }
         if (basePath.endsWith("/") && requestPath.startsWith("/")) {
             basePath = basePath.substring(0, basePath.length() - 1);
+        } else if (!basePath.endsWith("/") && !requestPath.isEmpty() && !requestPath.startsWith("/")) {
+            requestPath = "/" + requestPath;
         }
         String fullPath = basePath + requestPath;
         return fullPath.isEmpty() ? $_string_constants_0.$bString1606 : StringUtils.fromString(fullPath);
@@ -107,7 +110,8 @@ public class cookie_cookieStore {
 
     /**
      * Whether the cookie has expired: its Max-Age has passed since it was created (a negative one
-     * at once), or, without a Max-Age, its expiry time (an HTTP date) has come.
+     * at once), or, without a Max-Age, its expiry time (an HTTP date, its parts separated by spaces
+     * or by "-", its weekday not checked) has come.
      */
     public static boolean isExpired(Strand strand, BObject cookie) {
         long maxAge = (Long) cookie.get($_string_constants_0.$bString8);
@@ -123,7 +127,10 @@ public class cookie_cookieStore {
         if (expires == null) {
             return false;
         }
-        Object expiry = http_commons.utcFromString(strand, (BString) expires, $_string_constants_0.$bString315);
+        String date = ((BString) expires).getValue();
+        date = date.substring(date.indexOf(',') + 1).trim().replace('-', ' ');
+        Object expiry = http_commons.utcFromString(strand, StringUtils.fromString(date),
+                $_string_constants_0.$bString1616);
         if (expiry instanceof BError) {
             return false;
         }
@@ -132,11 +139,12 @@ public class cookie_cookieStore {
 
     /**
      * Whether a cookie of the domain goes to the host: the host is the domain, or, unless the
-     * cookie is host-only, a subdomain of it.
+     * cookie is host-only or the host is an IP address, a subdomain of it.
      */
     static boolean domainMatches(BString host, BString cookieDomain, boolean hostOnly) {
         String hostName = host.getValue();
         String domain = cookieDomain.getValue().toLowerCase(Locale.ROOT);
-        return hostName.equals(domain) || !hostOnly && hostName.endsWith("." + domain);
+        boolean ipAddress = hostName.startsWith("[") || hostName.matches("[0-9.]+");
+        return hostName.equals(domain) || !hostOnly && !ipAddress && hostName.endsWith("." + domain);
     }
 }

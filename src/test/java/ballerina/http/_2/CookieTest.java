@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -124,6 +125,11 @@ class CookieTest {
         assertTrue(TypeChecker.checkIsType(missing, $_init.$type$CookieHandlingError));
         assertEquals("No persistent cookie file exists to remove the cookie from",
                 ((BError) missing).getErrorMessage().getValue());
+
+        assertNull(handler.call(STRAND, "storeCookie", cookie("later", "1", "domain", s("example.com"),
+                "path", s("/"), "maxAge", 60L)));
+        assertEquals(List.of("later"), names(csvHandler(file).call(STRAND, "getAllCookies")));
+        assertNull(handler.call(STRAND, "removeCookie", s("SID"), s("example.com"), s("/")));
     }
 
     @Test
@@ -158,21 +164,29 @@ class CookieTest {
         assertEquals(List.of(), names(store.call(STRAND, "getCookies", s("http://other.org"), s("/"))));
     }
 
-    /**
-     * A local server: /cookies/set sets a cookie for /cookies, one for another path and one that has
-     * expired; every other path answers with the Cookie header that the request carried.
-     */
     @Test
-    void aCookieClientSendsTheStoredCookiesThatMatchTheRequest() throws Exception {
+    void expiredCookiesAreEvictedBeforeTheLimitsApply() throws Exception {
+        BObject store = cookieStore(null);
+        BString url = s("http://example.com/");
+        MapValue config = record($_init.$typedesce$CookieConfig, "enabled", true, "maxCookiesPerDomain", 2L);
+        store.call(STRAND, "addCookie", cookie("a", "1", "maxAge", 1L), config, url, s("/"));
+        store.call(STRAND, "addCookie", cookie("b", "1", "maxAge", 1L), config, url, s("/"));
+        Thread.sleep(1100);
+        store.call(STRAND, "addCookie", cookie("c", "1"), config, url, s("/"));
+        assertEquals(List.of("c"), names(store.call(STRAND, "getCookies", url, s("/"))));
+    }
+
+    /**
+     * A local server: a path of setCookies sets its cookies; every path answers with the Cookie
+     * header that the request carried.
+     */
+    private static HttpServer server(Map<String, List<String>> setCookies) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String cookieHeader = exchange.getRequestHeaders().getFirst("Cookie");
             byte[] reply = String.valueOf(cookieHeader).getBytes(StandardCharsets.UTF_8);
-            if (exchange.getRequestURI().getPath().equals("/cookies/set")) {
-                exchange.getResponseHeaders().add("Set-Cookie", "session=abc; Path=/cookies; HttpOnly");
-                exchange.getResponseHeaders().add("Set-Cookie", "other=xyz; Path=/elsewhere");
-                exchange.getResponseHeaders().add("Set-Cookie",
-                        "old=gone; Path=/cookies; Expires=Thu, 01 Jan 1970 00:00:00 GMT");
+            for (String setCookie : setCookies.getOrDefault(exchange.getRequestURI().getPath(), List.of())) {
+                exchange.getResponseHeaders().add("Set-Cookie", setCookie);
             }
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -180,18 +194,60 @@ class CookieTest {
             }
         });
         server.start();
-        try {
-            BObject client = new $value$Client($_init.$type$Client);
-            assertNull(client.call(STRAND, "$init$", s("http://127.0.0.1:" + server.getAddress().getPort()),
-                    record($_init.$typedesce$ClientConfiguration, "cookieConfig",
-                            record($_init.$typedesce$CookieConfig, "enabled", true))));
-            BObject first = (BObject) client.call(STRAND, "get", s("/cookies/set"));
-            assertEquals(s("null"), first.call(STRAND, "getTextPayload"));
+        return server;
+    }
 
-            BObject next = (BObject) client.call(STRAND, "get", s("/cookies/items?page=2"));
-            assertEquals(s("session=abc"), next.call(STRAND, "getTextPayload"));
-            BObject elsewhere = (BObject) client.call(STRAND, "get", s("/elsewhere"));
-            assertEquals(s("other=xyz"), elsewhere.call(STRAND, "getTextPayload"));
+    private static BObject cookieClient(String url, Object... cookieConfig) {
+        BObject client = new $value$Client($_init.$type$Client);
+        assertNull(client.call(STRAND, "$init$", s(url), record($_init.$typedesce$ClientConfiguration,
+                "cookieConfig", record($_init.$typedesce$CookieConfig, cookieConfig))));
+        return client;
+    }
+
+    private static BString text(BObject client, String path) {
+        return (BString) ((BObject) client.call(STRAND, "get", s(path))).call(STRAND, "getTextPayload");
+    }
+
+    @Test
+    void aCookieClientSendsTheStoredCookiesThatMatchTheRequest() throws Exception {
+        HttpServer server = server(Map.of("/cookies/set", List.of("session=abc; Path=/cookies; HttpOnly",
+                "other=xyz; Path=/elsewhere", "old=gone; Path=/cookies; Expires=Thu, 01 Jan 1970 00:00:00 GMT")));
+        try {
+            BObject client = cookieClient("http://127.0.0.1:" + server.getAddress().getPort(), "enabled", true);
+            assertEquals(s("null"), text(client, "/cookies/set"));
+            assertEquals(s("session=abc"), text(client, "/cookies/items?page=2"));
+            assertEquals(s("other=xyz"), text(client, "/elsewhere"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void aSessionCookieReplacesAPersistentOneInTheHandler() throws Exception {
+        Path file = dir.resolve("client.csv");
+        HttpServer server = server(Map.of("/old", List.of("k=old; Path=/; Max-Age=3600"),
+                "/new", List.of("k=new; Path=/")));
+        try {
+            BObject client = cookieClient("http://127.0.0.1:" + server.getAddress().getPort(), "enabled", true,
+                    "persistentCookieHandler", csvHandler(file));
+            text(client, "/old");
+            assertTrue(Files.readString(file).contains("k,old"));
+            text(client, "/new");
+            assertEquals(s("k=new"), text(client, "/echo"));
+            assertFalse(Files.readString(file).contains("k,"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void relativeRequestPathsMatchCookiesAsTheRequestGoes() throws Exception {
+        HttpServer server = server(Map.of("/api/login", List.of("s=1; Path=/api")));
+        try {
+            BObject client = cookieClient("http://127.0.0.1:" + server.getAddress().getPort() + "/api",
+                    "enabled", true);
+            text(client, "login");
+            assertEquals(s("s=1"), text(client, "users"));
         } finally {
             server.stop(0);
         }

@@ -173,6 +173,7 @@ public class $_string_constants_0 {
     public static final BString $bString1613 = StringUtils.fromString("Set-Cookie");
     public static final BString $bString1614 = StringUtils.fromString("Cookie");
     public static final BString $bString1615 = StringUtils.fromString("; ");
+    public static final BString $bString1616 = StringUtils.fromString("dd MMM yyyy HH:mm:ss zzz");
     public static final BString $bString1700 = StringUtils.fromString("All the load balance endpoints failed");
     public static final BString $bString1701 = StringUtils.fromString("Malformed URL: ");
 }
