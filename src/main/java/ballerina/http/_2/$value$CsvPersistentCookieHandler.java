@@ -1048,7 +1048,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
 
     /**
      * Empties cookiesTable and deletes the cookie file, so no removed cookie is written back by a
-     * later call. It takes no lock.
+     * later call. It holds lock9, the lock storeCookie uses, while it does so.
      */
     public Object removeAllCookies(Strand strand) {
         Object result = null;
@@ -1091,6 +1091,12 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
         }
         switch (state) {
             case 0:
+                $_init.$LOCK_STORE.getLockFromMap("lock9").lock(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "ballerina.http.2.10.22:removeAllCookies";
+                    yieldStatus = "WAITING FOR LOCK";
+                    break;
+                }
                 {
                     this.set($_string_constants_0.$bString239, new TableValueImpl(new BTableType(
                             $_typeref_type_constants.$typeRefType$myCookie, new String[]{"name", "domain", "path"}, false)));
@@ -1125,6 +1131,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                 condition = fileRemoveStatus != null;
                 if (!condition) {
                     result = null;
+                    $_init.$LOCK_STORE.getLockFromMap("lock9").unlock();
                     return result;
                 }
                 fieldName = $_string_constants_0.$bString247;
@@ -1137,6 +1144,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                 if (!strand.isYielded()) {
                     result = new ErrorValue($_typeref_type_constants.$typeRefType$CookieHandlingError, fieldName, cause,
                             readOnlyDetail);
+                    $_init.$LOCK_STORE.getLockFromMap("lock9").unlock();
                     return result;
                 }
                 yieldLocation = "ballerina.http.2.10.22:removeAllCookies(cookie_csv_persistent_cookie_handler.bal:154)";
