@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -130,6 +131,24 @@ class CookieTest {
                 "path", s("/"), "maxAge", 60L)));
         assertEquals(List.of("later"), names(csvHandler(file).call(STRAND, "getAllCookies")));
         assertNull(handler.call(STRAND, "removeCookie", s("SID"), s("example.com"), s("/")));
+    }
+
+    @Test
+    void removeAllCookiesWaitsForAStoreThatHoldsTheFile() throws Exception {
+        Path file = dir.resolve("cookies.csv");
+        BObject handler = csvHandler(file);
+        assertNull(handler.call(STRAND, "storeCookie", cookie("SID", "1", "domain", s("example.com"),
+                "path", s("/"), "maxAge", 60L)));
+        // A store in progress holds lock9 while it writes the file.
+        BLock storeLock = $_init.$LOCK_STORE.getLockFromMap("lock9");
+        storeLock.lock(STRAND);
+        Thread remover = new Thread(() -> handler.call(new Strand(), "removeAllCookies"));
+        remover.start();
+        remover.join(300);
+        assertTrue(Files.exists(file));
+        storeLock.unlock();
+        remover.join();
+        assertFalse(Files.exists(file));
     }
 
     @Test
