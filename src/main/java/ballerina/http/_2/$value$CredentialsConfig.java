@@ -115,13 +115,13 @@ public class $value$CredentialsConfig<K, V> extends MapValueImpl<K, V> implement
 	protected Object putValue(String fieldName, Object key, Object value) {
 		switch (fieldName) {
 		case "username":
-			BString tmp1 = this.username;
+			BString oldUsername = this.username;
 			this.username = (BString) value;
-			return tmp1;
+			return oldUsername;
 		case "password":
-			BString tmp2 = this.password;
+			BString oldPassword = this.password;
 			this.password = (BString) value;
-			return tmp2;
+			return oldPassword;
 		}
 
 		return super.putValue((K) key, (V) value);
